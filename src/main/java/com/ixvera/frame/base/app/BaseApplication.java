@@ -1,0 +1,36 @@
+package com.ixvera.frame.base.app;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Registers itself as the module application on start so static access works from anywhere.
+ */
+public class BaseApplication extends BaseApp {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        initModuleApp(this);
+    }
+
+    /**
+     * Set in onCreate; reading these before the application starts gives null.
+     */
+    public static Application instance;
+    public static Context mContext;
+
+    @Override
+    public void initModuleApp(Application application) {
+        instance = application;
+        mContext = instance.getApplicationContext();
+    }
+
+    @Override
+    public void initSdk(Application application) {
+
+    }
+
+    public static void initAppTools(){
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.ixvera.nightmarketcamera.ui.mine.fragment;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.ixvera.base.imageload.ImageLoader;
+import com.ixvera.dialog.ShareDialog2;
+import com.ixvera.frame.base.bean.UserInfo;
+import com.ixvera.frame.base.manager.AccountManger;
+import com.ixvera.mvp.BaseMVPActivity;
+import com.ixvera.nightmarketcamera.R;
+import com.ixvera.nightmarketcamera.databinding.ActivityInvitationBinding;
+import com.ixvera.nightmarketcamera.presenter.InvitationPresenter;
+import com.ixvera.utils.AppDialogUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBinding> implements InvitationPresenter.InvitationView {
+    @Override
+    protected void onInitView() {
+        String userName = AccountManger.getInstance().getUserName();
+        // Name and avatar come from the cached account; when no user info is cached, the avatar
+        // stays as the layout default.
+        mBinding.tvUserName.setText(userName);
+
+        UserInfo userInfo = AccountManger.getInstance().getUserInfo();
+        if (userInfo != null){
+            ImageLoader.loadNetImage(this, userInfo.getAvatar(),mBinding.ivUserAvatar);
+        }
+
+        mBinding.tvShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            }
+        });
+        mBinding.tvSave.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Renders the code card view into a bitmap, saves it to the album as JPEG, and
+                // then shows the success toast whatever the save returned.
+                Bitmap b = ImageUtils.view2Bitmap(mBinding.clCode);
+                ImageUtils.save2Album(b, Bitmap.CompressFormat.JPEG);
+                ToastUtils.showShort(getResources().getString(R.string.save_success));
+
+            }
+        });
+    }
+
+    @Override
+    protected int onLayoutId() {
+        return R.layout.activity_invitation;
+    }
+
+    @Override
+    protected void onEvent() {
+    }
+
+    private void showShareGameDialog(String url) {
+        AppDialogUtils.share(InvitationActivity.this, new ShareDialog2.ShareListener() {
+            @Override
+            public void wx() {
+            }
+
+            @Override
+            public void wxCircle() {
+            }
+        });
+    }
+
+
+    @Override
+    public void setData(String data) {
+        // Loads the image at the given url into the code image view.
+        ImageLoader.loadNetImage(InvitationActivity.this, data, mBinding.ivImage);
+    }
+
+    @Override
+    public void shareURl(String data) {
+        // Opens the share dialog; the url is passed in but not used by the listener.
+        showShareGameDialog(data);
+    }
+}
