@@ -32,7 +32,7 @@ public class AppendHeadParamInterceptor implements Interceptor {
         String urlPath = originalRequest.url().url().toString();
 
         // Local device address: headers are passed through unchanged
-        if ("192.168.1.254".equals(host)) {
+        if (urlPath.startsWith("http://" + System.getProperty("device.host", "192.168.1.254") + "/")) {
             headers = builder.build();
             okhttp3.OkHttpClient.Builder clientB = new okhttp3.OkHttpClient.Builder();
             if (urlPath.contains("3012")) {

@@ -24,7 +24,7 @@ public class ProRequest {
         public boolean isLoading;
         public String mLoadingMessage;
 
-        public String mUrl, BASE_URL = "http://api.app.example/app-api/";
+        public String mUrl, BASE_URL = System.getProperty("app.host", "http://api.app.example") + "/app-api/";
         public Activity mContext;
         public long readTimeOut, connectTimeOut;
 

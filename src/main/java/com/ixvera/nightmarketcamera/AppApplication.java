@@ -96,6 +96,7 @@ public class AppApplication extends Application {
         // Gravity is set here and again in initToast and initSdk; the calls are the same, so their
         // order does not matter.
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER,0,0);
+        RouteTables.register(this);
         ARouter.init(this);
 
         // Third-party SDKs start only when the cached user status is 1; otherwise initSdk has to

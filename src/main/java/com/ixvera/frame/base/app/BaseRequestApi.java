@@ -6,7 +6,7 @@ public class BaseRequestApi {
     /**
      * 请求地址
      */
-    public static final String URL_HOST = "https://api.app.example/app-api/";
+    public static final String URL_HOST = System.getProperty("app.host", "https://api.app.example") + "/app-api/";
 
     //根据URL转成RUL
     public static String getUrl(String url) {

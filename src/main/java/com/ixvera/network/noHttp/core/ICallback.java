@@ -137,7 +137,7 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
         LogUtils.e("错误信息" + errorMsg);
         // Reports "连接失败" and then also falls through to the type-specific handling below, so
         // onFail may run twice.
-        if (errorMsg != null && errorMsg.contains("192.168.1.254")) {
+        if (errorMsg != null && errorMsg.contains(System.getProperty("device.host", "192.168.1.254"))) {
             onFail("", "连接失败");
         }
         if (e instanceof HttpException) {

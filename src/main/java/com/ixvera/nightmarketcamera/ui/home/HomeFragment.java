@@ -189,7 +189,7 @@ public class HomeFragment extends BaseMVPFragment<FragHomeBinding> {
 
         // Sends command 3010 with par=1 to the device's fixed gateway address; success is shown
         // only for status "0".
-        mPresenter.addGet2("http://192.168.1.254/?custom=1&cmd=3010&par=1", new HashMap<>(), new ICallback<String>() {
+        mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3010&par=1", new HashMap<>(), new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 String s = getStatusUtils.getStatus(data);
@@ -210,7 +210,7 @@ public class HomeFragment extends BaseMVPFragment<FragHomeBinding> {
 
     public void setWifiduankai() {
 
-        mPresenter.addGet2("http://192.168.1.254/?custom=1&cmd=3023", new HashMap<>(), new ICallback<String>() {
+        mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3023", new HashMap<>(), new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
 
@@ -228,7 +228,7 @@ public class HomeFragment extends BaseMVPFragment<FragHomeBinding> {
 
         // Passing false to ICallback changes its default behaviour, used for the silent background
         // polls in this class.
-        mPresenter.addGet2("http://192.168.1.254/?custom=1&cmd=3018", new HashMap<>(), new ICallback<String>(false) {
+        mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3018", new HashMap<>(), new ICallback<String>(false) {
             @Override
             public void onSuccess(String data) {
                 String s = getStatusUtils.getStatus(data);
@@ -254,7 +254,7 @@ public class HomeFragment extends BaseMVPFragment<FragHomeBinding> {
 
     public void setSysRest() {
 
-        mPresenter.addGet2("http://192.168.1.254/?custom=1&cmd=3011", new HashMap<>(), new ICallback<String>() {
+        mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3011", new HashMap<>(), new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 String s = getStatusUtils.getStatus(data);
@@ -275,7 +275,7 @@ public class HomeFragment extends BaseMVPFragment<FragHomeBinding> {
 
     public void getSDstatus() {
 
-        mPresenter.addGet2("http://192.168.1.254/?custom=1&cmd=3024", new HashMap<>(), new ICallback<String>(false) {
+        mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3024", new HashMap<>(), new ICallback<String>(false) {
             @Override
             public void onSuccess(String data) {
                 // Any Value other than "0", including null when the tag is absent, is stored as
@@ -316,7 +316,7 @@ public class HomeFragment extends BaseMVPFragment<FragHomeBinding> {
 
     public void getData() {
 
-        mPresenter.addGet2("http://192.168.1.254/?custom=1&cmd=3012", new HashMap<>(), new ICallback<String>(false) {
+        mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3012", new HashMap<>(), new ICallback<String>(false) {
             @Override
             public void onSuccess(String data) {
                 // The serial request is sent before parsing, so it goes out even if the response
@@ -471,7 +471,7 @@ public class HomeFragment extends BaseMVPFragment<FragHomeBinding> {
 
     private void getDeviceSn() {
 
-        mPresenter.addGet2("http://192.168.1.254/?custom=1&cmd=8130", new HashMap<>(), new ICallback<String>(false) {
+        mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=8130", new HashMap<>(), new ICallback<String>(false) {
             @Override
             public void onSuccess(String data) {
                 LogTools.e("=================" + data);

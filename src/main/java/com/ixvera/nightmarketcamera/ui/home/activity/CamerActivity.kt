@@ -156,7 +156,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
         type = intent.getIntExtra("key", 1)
         initOrientationListener()
         //预览
-        val mediaSource: String = "rtsp://192.168.1.254/"
+        val mediaSource: String = "rtsp://" + System.getProperty("device.host", "192.168.1.254") + "/"
         // The preview fragment is added only once, in onInitView.
         val renderFragment: PlayFragment = PlayFragment.newInstance(mediaSource, 1)
         supportFragmentManager.beginTransaction().add(R.id.flVideoView, renderFragment).commit()
@@ -316,7 +316,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
         // is sent.
         if (cycletype == 0) {
             mPresenter.addGet2(
-                "http://192.168.1.254/?custom=1&cmd=2003&par=" + cycletype,
+                "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=2003&par=" + cycletype,
                 HashMap(),
                 object : ICallback<String>() {
                     override fun onSuccess(response: String) {
@@ -356,7 +356,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
             ) { baseBean, i ->
                 cycletype = (baseBean as SexBean).id
                 mPresenter.addGet2(
-                    "http://192.168.1.254/?custom=1&cmd=2003&par=" + cycletype,
+                    "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=2003&par=" + cycletype,
                     HashMap(),
                     object : ICallback<String>() {
                         override fun onSuccess(response: String) {
@@ -392,7 +392,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
     //音频模式
     fun setMovieAudio() {
         mPresenter.addGet2(
-            "http://192.168.1.254/?custom=1&cmd=2007&par=" + voicetype,
+            "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=2007&par=" + voicetype,
             HashMap(),
             object : ICallback<String>() {
                 override fun onSuccess(response: String) {
@@ -418,7 +418,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
     //自动模式
     fun setAutoMovice() {
         mPresenter.addGet2(
-            "http://192.168.1.254/?custom=1&cmd=2012&par=" + autotype,
+            "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=2012&par=" + autotype,
             HashMap(),
             object : ICallback<String>() {
                 override fun onSuccess(response: String) {
@@ -452,7 +452,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
         // par carries the current state: 1 when idle (start) and 0 while recording (stop). The
         // local state flips only after a successful reply.
         mPresenter.addGet2(
-            "http://192.168.1.254/?custom=1&cmd=2001&par=" + startorstopmovicetype,
+            "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=2001&par=" + startorstopmovicetype,
             java.util.HashMap(),
             object : ICallback<String>() {
                 override fun onSuccess(response: String) {
@@ -508,7 +508,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
 
     fun getMode() {
         mPresenter.addGet2(
-            "http://192.168.1.254/?custom=1&cmd=3037",
+            "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3037",
             java.util.HashMap<String?, String?>(),
             object : com.ixvera.network.noHttp.core.ICallback<String>() {
                 override fun onSuccess(response: String) {
@@ -535,7 +535,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
 
     fun setchangemode() {
         mPresenter.addGet2(
-            "http://192.168.1.254/?custom=1&cmd=3001&par=$changemodetype",
+            "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3001&par=$changemodetype",
             java.util.HashMap(),
             object : ICallback<String>() {
                 override fun onSuccess(response: String) {
@@ -563,7 +563,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
 
     fun settakephoto() {
         mPresenter.addGet2(
-            "http://192.168.1.254/?custom=1&cmd=2017",
+            "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=2017",
             java.util.HashMap<String?, String?>(),
             object : ICallback<String>() {
                 override fun onSuccess(response: String) {
@@ -580,7 +580,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
 
     fun getAllMode() {
         mPresenter.addGet2(
-            " http://192.168.1.254/?custom=1&cmd=3014",
+            " http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3014",
             java.util.HashMap<String?, String?>(),
             object : com.ixvera.network.noHttp.core.ICallback<String>() {
                 override fun onSuccess(xmlData: String) {

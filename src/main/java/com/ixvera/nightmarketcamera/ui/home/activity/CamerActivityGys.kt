@@ -46,7 +46,7 @@ class CamerActivityGys : BaseMVPActivity<ActivityCamerNewBinding>(),
         // The stream is only set up when nothing is already playing, so a player kept in the
         // playing state is not reset.
         if (!mBinding.videoPlayer.currentPlayer.isInPlayingState) {
-            mBinding.videoPlayer.setUpLazy("rtsp://192.168.1.254/",false,null,null,"")
+            mBinding.videoPlayer.setUpLazy("rtsp://" + System.getProperty("device.host", "192.168.1.254") + "/",false,null,null,"")
         }
 
         mBinding.videoPlayer.startPlayLogic()

@@ -69,7 +69,7 @@ public class ChangeWifiPasswordActivity extends BaseMVPActivity<ActivityWifiPass
     public void setpassword() {
         String newps = mBinding.edtModifyNewPassword.getText().toString().trim();
 
-        ((BaseMVPPresenter) mPresenter).addGet2("http://192.168.1.254/?custom=1&cmd=3004&str=" + newps, new HashMap<>(), new ICallback<String>() {
+        ((BaseMVPPresenter) mPresenter).addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3004&str=" + newps, new HashMap<>(), new ICallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // Only a status of "0" counts as success; an empty or any other status, or a
@@ -94,7 +94,7 @@ public class ChangeWifiPasswordActivity extends BaseMVPActivity<ActivityWifiPass
     }
 
     public void setCon() {
-        ((BaseMVPPresenter) mPresenter).addGet2("http://192.168.1.254/?custom=1&cmd=3018", new HashMap<>(), new ICallback<String>() {
+        ((BaseMVPPresenter) mPresenter).addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3018", new HashMap<>(), new ICallback<String>() {
             @Override
             public void onSuccess(String result) {
                 String status = getStatusUtils.getStatus(result);

@@ -80,7 +80,7 @@ class DeviceStorageActivity : BaseMVPActivity<ActivityDeviceStorageBinding>() {
      * setchangemode(2), which loads the listing once the switch succeeds.
      */
     fun getMode() {
-        mPresenter.addGet2("http://192.168.1.254/?custom=1&cmd=3037", HashMap(), object : ICallback<String>() {
+        mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3037", HashMap(), object : ICallback<String>() {
             override fun onSuccess(data: String) {
                 val value: String? = getStatusUtils.getVauleByName(data, "Value")
                 if (value != "3") {
@@ -132,7 +132,7 @@ class DeviceStorageActivity : BaseMVPActivity<ActivityDeviceStorageBinding>() {
     fun setchangemode(key: Int) {
         Log.e("momo", "" + isVideo)
         mPresenter.addGet2(
-            "http://192.168.1.254/?custom=1&cmd=3001&par=" + key,
+            "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3001&par=" + key,
             HashMap(),
             object : ICallback<String>() {
                 override fun onSuccess(data: String) {
@@ -220,9 +220,9 @@ class DeviceStorageActivity : BaseMVPActivity<ActivityDeviceStorageBinding>() {
                         // folder, both into the same per-device DCIM cache folder, tagged with the
                         // current device's name, number and version.
                         for (data: FileInfo in selectList) {
-                            val url: String = "http://192.168.1.254/TenRings/Photo/" + data.name
+                            val url: String = "http://" + System.getProperty("device.host", "192.168.1.254") + "/TenRings/Photo/" + data.name
                             if (data.name!!.contains(".MP4")) {
-                                val url: String = "http://192.168.1.254/TenRings/Movie/" + data.name
+                                val url: String = "http://" + System.getProperty("device.host", "192.168.1.254") + "/TenRings/Movie/" + data.name
                                 data.localPath = Environment.getExternalStoragePublicDirectory(
                                     Environment.DIRECTORY_DCIM
                                 ).absolutePath + "/nigvideoCache/" + AppApplication.instance.divNum + "/" + data.name
@@ -337,7 +337,7 @@ class DeviceStorageActivity : BaseMVPActivity<ActivityDeviceStorageBinding>() {
                                                                 // 更新UI
                                                                 ImageLoader.loadNetImage(
                                                                     this@DeviceStorageActivity,
-                                                                    "http://192.168.1.254/TenRings/Photo/" + info.name,
+                                                                    "http://" + System.getProperty("device.host", "192.168.1.254") + "/TenRings/Photo/" + info.name,
                                                                     R.mipmap.icon_flie_bacempt,
                                                                     binding.ivPic
                                                                 )
@@ -385,14 +385,14 @@ class DeviceStorageActivity : BaseMVPActivity<ActivityDeviceStorageBinding>() {
                                                             url = info.localPath
                                                         } else {
                                                             url =
-                                                                "http://192.168.1.254/TenRings/Movie/" + info.name
+                                                                "http://" + System.getProperty("device.host", "192.168.1.254") + "/TenRings/Movie/" + info.name
                                                         }
                                                         val bundle: Bundle = Bundle()
                                                         bundle.putString("surl", url)
                                                         openActivity(PlayActivity::class.java, bundle)
                                                     } else {
                                                         var url: String =
-                                                            "http://192.168.1.254/TenRings/Photo/" + info.name
+                                                            "http://" + System.getProperty("device.host", "192.168.1.254") + "/TenRings/Photo/" + info.name
                                                         BigImageUtils.showBigImage(
                                                             this@DeviceStorageActivity,
                                                             0,
@@ -417,7 +417,7 @@ class DeviceStorageActivity : BaseMVPActivity<ActivityDeviceStorageBinding>() {
 
     fun getMovicePic(data: FileInfo) {
         mPresenter.addGet2(
-            "http://192.168.1.254/TenRings/Movie/" + data.name + "?custom=1&cmd=4001",
+            "http://" + System.getProperty("device.host", "192.168.1.254") + "/TenRings/Movie/" + data.name + "?custom=1&cmd=4001",
             HashMap(),
             object : ICallback<String>() {
                 override fun onSuccess(data: String) {
@@ -434,7 +434,7 @@ class DeviceStorageActivity : BaseMVPActivity<ActivityDeviceStorageBinding>() {
      */
     fun delFileFromUrl(url: String) {
         mPresenter.addGet2(
-            "http://192.168.1.254/?custom=1&cmd=4003&str=" + url,
+            "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=4003&str=" + url,
             HashMap(),
             object : ICallback<String>() {
                 override fun onSuccess(data: String) {
@@ -452,7 +452,7 @@ class DeviceStorageActivity : BaseMVPActivity<ActivityDeviceStorageBinding>() {
      * on failure the previous list stays on screen.
      */
     fun getData() {
-        mPresenter.addGet2("http://192.168.1.254/?custom=1&cmd=3015", HashMap(), object : ICallback<String>() {
+        mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3015", HashMap(), object : ICallback<String>() {
             override fun onSuccess(data: String) {
                 try {
                     var file = parseXML(data)

@@ -1,0 +1,63 @@
+package com.ixvera.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.widget.R;
+
+/**
+ * This class holds all View objects for a data binding layout
+ */
+public abstract class DialogSelectorTabelBinding extends ViewDataBinding {
+
+  public final LinearLayout llContent;
+
+  public final TextView tvCancel;
+
+  public final TextView tvSure;
+
+  public final TextView tvTitle;
+
+  protected DialogSelectorTabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llContent, TextView tvCancel, TextView tvSure, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llContent = llContent;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
+    this.tvTitle = tvTitle;
+  }
+
+  public static DialogSelectorTabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSelectorTabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
+      Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_selector_tabel, root, attachToRoot, component);
+  }
+
+  public static DialogSelectorTabelBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSelectorTabelBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_selector_tabel, null, false, component);
+  }
+
+  public static DialogSelectorTabelBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSelectorTabelBinding bind(View view, Object component) {
+    return (DialogSelectorTabelBinding)bind(component, view, R.layout.dialog_selector_tabel);
+  }
+}

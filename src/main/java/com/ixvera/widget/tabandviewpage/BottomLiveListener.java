@@ -1,0 +1,8 @@
+package com.ixvera.widget.tabandviewpage;
+
+/**
+ * Listener for the live action of the bottom bar.
+ */
+public interface BottomLiveListener {
+    void onCLickLive();
+}
