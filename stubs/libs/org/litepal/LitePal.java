@@ -20,8 +20,11 @@ public class LitePal {
     private static SQLiteDatabase db;
     private static final Set<Class<?>> tables = new HashSet<>();
 
-    public static void initialize(Context c) {
+    public static synchronized void initialize(Context c) {
         context = c.getApplicationContext();
+        if (db != null) db.close();
+        db = null;
+        tables.clear();
     }
 
     public static <T> List<T> findAll(Class<T> modelClass) {

@@ -30,7 +30,7 @@ public class getAreaUtils {
         String json = getJsonFromAssets(context);
         List<addressBean> addressBeanList = new Gson().fromJson(json, new TypeToken<List<addressBean>>() {
         }.getType());
-        List<SexBean> areaList = new ArrayList<>();
+        List<WheelBaseBean> areaList = new ArrayList<>();
         for (addressBean areaBean : addressBeanList) {
             // Only "en-US" and "zh-CN" add entries; any other saved language leaves the wheel list
             // empty. The default is "zh-CN" when nothing is saved.

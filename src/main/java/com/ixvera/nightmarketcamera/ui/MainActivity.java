@@ -26,6 +26,7 @@ import com.ixvera.utils.SPUtil;
 import com.ixvera.widget.tabandviewpage.BottomLiveListener;
 import com.ixvera.widget.tabandviewpage.BottomTabOnClickListener;
 import com.ixvera.widget.tabandviewpage.model.CustomTabAndViewpageBean;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts three bottom tabs (home, Db, mine), handles account events and reports Wi-Fi changes over
  * EventBus.
  */
+@Route(path = "/main/main")
 public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
 
     private List<Fragment> fragmentList = new ArrayList<>();

@@ -8,6 +8,7 @@ import com.ixvera.nightmarketcamera.R;
 import com.ixvera.nightmarketcamera.bean.GuideBean;
 import com.ixvera.nightmarketcamera.databinding.ActivityGuideBinding;
 import com.ixvera.widget.tabandviewpage.ViewpagerFragmentAdapter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import java.util.Map;
 /**
  * 欢迎页（引导页）
  */
+@Route(path = "/main/GuideActivity")
 public class GuideActivity extends BaseMVPActivity<ActivityGuideBinding> {
     ViewpagerFragmentAdapter adapter;
 
