@@ -59,10 +59,14 @@ public class StubDevice {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
-        if (path.startsWith("/TenRings/") && q.get("cmd") == null) {
+        if (path.startsWith("/TenRings/") && (q.get("cmd") == null || "4001".equals(q.get("cmd")))) {
             File f = new File(root, path.substring("/TenRings/".length()));
             if (!f.getCanonicalPath().startsWith(root.getCanonicalPath()) || !f.isFile()) {
                 send(ex, 404, "text/plain", "not found".getBytes());
+            } else if (q.get("cmd") != null) { // 4001: the file's thumbnail
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                ImageIO.write(picture(f.getName().hashCode()), "jpg", out);
+                send(ex, 200, "image/jpeg", out.toByteArray());
             } else {
                 send(ex, 200, path.endsWith(".JPG") ? "image/jpeg" : "video/mp4", Files.readAllBytes(f.toPath()));
             }
@@ -133,12 +137,16 @@ public class StubDevice {
     }
 
     private void takePhoto() throws IOException {
+        ImageIO.write(picture(counter), "jpg", new File(root, "Photo/" + fileName(".JPG")));
+    }
+
+    private static BufferedImage picture(int shade) {
         BufferedImage img = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
-        g.setColor(new Color(20, 60 + (counter * 40) % 180, 20));
+        g.setColor(new Color(20, 60 + Math.abs(shade * 40) % 180, 20));
         g.fillRect(0, 0, 64, 48);
         g.dispose();
-        ImageIO.write(img, "jpg", new File(root, "Photo/" + fileName(".JPG")));
+        return img;
     }
 
     private String fileName(String ext) {
