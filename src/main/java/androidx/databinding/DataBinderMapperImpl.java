@@ -7,11 +7,11 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.ixvera.nightmarketcamera.DataBinderMapperImpl");
-    addMapper("com.ixvera.frame.base.DataBinderMapperImpl");
-    addMapper("com.ixvera.frame.login.DataBinderMapperImpl");
-    addMapper("com.ixvera.frame.user.DataBinderMapperImpl");
-    addMapper("com.ixvera.dome.settings.DataBinderMapperImpl");
-    addMapper("com.ixvera.widget.DataBinderMapperImpl");
+    addMapper("com.ixvera.nightmarketcamera");
+    addMapper("com.ixvera.frame.base");
+    addMapper("com.ixvera.frame.login");
+    addMapper("com.ixvera.frame.user");
+    addMapper("com.ixvera.dome.settings");
+    addMapper("com.ixvera.widget");
   }
 }
