@@ -5,18 +5,22 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.ixvera.dialog.CommonDialog;
+import com.ixvera.dome.SettingsRequestApi;
 import com.ixvera.dome.settings.adapter.ContactUsAdapter;
 import com.ixvera.dome.settings.bean.ContactBaseBean;
 import com.ixvera.dome.settings.bean.ContactBean;
 import com.ixvera.dome.settings.bean.ContactUsBean;
 import com.ixvera.dome.settings.databinding.ActivityContactUsBinding;
 import com.ixvera.mvp.BaseMVPActivity;
+import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.AppDialogUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the available contact channels; phone entries open a dial prompt, others copy their value.
@@ -103,8 +107,20 @@ public class ContactUsActivity extends BaseMVPActivity<ActivityContactUsBinding>
     }
 
     /**
-     * Nothing is fetched here, so the list fills only when setData is called.
+     * Loads the customer-service contacts and hands them to setData.
      */
     private void getContactContent() {
+        Map<String, Object> param = new HashMap<>();
+        param.put("configGroup", "contact_us");
+        mPresenter.addGet2(SettingsRequestApi.URL_CONTACT_US, param, new ICallback<ContactUsBean>() {
+            @Override
+            public void onSuccess(ContactUsBean data) {
+                setData(data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 }

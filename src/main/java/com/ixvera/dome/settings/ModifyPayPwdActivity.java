@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBinding> {
     private boolean isSetPayPassword;
-    private String oldPwd;
+    private String oldPwd = "";
     private String newPwd;
     private String pwd;
     private int startStep = 1;
@@ -36,6 +36,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
         param.put("newPassword", newPwd);
         param.put("password", newPwd);
         param.put("affirmPassword", pwd);
+        param.put("oldPassword", oldPwd);
         ((BaseMVPPresenter) mPresenter).addGet2(
                 isSetPayPassword ? "user/user-account/updatePayPasswordByPhone" :
                         "user/user-account/setPayPassword", param, new ICallback<String>() {

@@ -6,7 +6,9 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.ixvera.dome.SettingsRequestApi;
 import com.ixvera.dome.settings.adapter.ReportTypeAdapter;
+import com.ixvera.dome.settings.bean.ReportBean;
 import com.ixvera.dome.settings.databinding.ActiviytReportBinding;
 import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.frame.base.upload.UpLoadPresenter;
@@ -63,6 +65,16 @@ public class ReportActivity extends BaseMVPActivity<ActiviytReportBinding> imple
         mAdapter = new ReportTypeAdapter();
         mBinding.rcv.setLayoutManager(new GridLayoutManager(this, 3));
         mBinding.rcv.setAdapter(mAdapter);
+        mPresenter.addGet2(SettingsRequestApi.URL_REPORT_TYPE, new HashMap<>(), new ICallback<List<ReportBean>>() {
+            @Override
+            public void onSuccess(List<ReportBean> list) {
+                mAdapter.addNewData(list);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 
     @Override
@@ -92,7 +104,7 @@ public class ReportActivity extends BaseMVPActivity<ActiviytReportBinding> imple
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("dataId", workID);
         hashMap.put("dataType", type);
-        hashMap.put("reportContent", mBinding.content);
+        hashMap.put("reportContent", mBinding.content.getEditTextString());
         // Always true when called from submit, which returns early while nothing is selected.
         if (nowPosition != -1) {
             hashMap.put("reportType", mAdapter.getData().get(nowPosition).checkID());

@@ -23,7 +23,7 @@ public class ImageDownloaderTask extends AsyncTask<String, Void, Bitmap> {
 
     @Override
     public Bitmap doInBackground(String... params) {
-        Util.checkLocalFolder();
+        checkLocalFolder();
         // params[0] is the file name and params[1] is the url; both must be given.
         return downloadBitmap(params[0], params[1]);
     }

@@ -148,8 +148,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
         }
     }
 
-    override val isUseEventBus: Boolean
-        get() = true
+    override fun isUseEventBus(): Boolean = true
 
     override fun onInitView() {
         // Defaults to 1 when the extra is missing.
@@ -352,7 +351,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
             sexList.add(SexBean("3" + getString(R.string.time_min), 3))
             sexList.add(SexBean("5" + getString(R.string.time_min), 5))
             sexList.add(SexBean("10" + getString(R.string.time_min), 10))
-            AppDialogUtils.showWheelViewDialog("", sexList
+            AppDialogUtils.showWheelViewDialog("", sexList as List<com.ixvera.bean.WheelBaseBean>
             ) { baseBean, i ->
                 cycletype = (baseBean as SexBean).id
                 mPresenter.addGet2(
@@ -509,7 +508,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
     fun getMode() {
         mPresenter.addGet2(
             "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3037",
-            java.util.HashMap<String?, String?>(),
+            java.util.HashMap(),
             object : com.ixvera.network.noHttp.core.ICallback<String>() {
                 override fun onSuccess(response: String) {
                     val value = getStatusUtils.getVauleByName(response, "Value")
@@ -564,7 +563,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
     fun settakephoto() {
         mPresenter.addGet2(
             "http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=2017",
-            java.util.HashMap<String?, String?>(),
+            java.util.HashMap(),
             object : ICallback<String>() {
                 override fun onSuccess(response: String) {
                     try {
@@ -581,7 +580,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
     fun getAllMode() {
         mPresenter.addGet2(
             " http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3014",
-            java.util.HashMap<String?, String?>(),
+            java.util.HashMap(),
             object : com.ixvera.network.noHttp.core.ICallback<String>() {
                 override fun onSuccess(xmlData: String) {
 
@@ -674,6 +673,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
                 setUiOrientation(orientation)
                 mHandRotationAngle = getScreenDegree()
             }
+            0
         }
         orientationListener!!.enable()
     }

@@ -175,7 +175,7 @@ class DbFragment : BaseMVPFragment<FragDbBinding>() {
                                         if (bean != null) {
                                             val binding1 = DataBindingUtil.bind<ItemNameBinding>(findViewById(R.id.rootView))!!
                                             binding1.fileName.text = bean.name
-                                            val size = Formatter.formatFileSize(activity, bean.size)
+                                            val size = Formatter.formatFileSize(activity, bean.size.toLong())
                                             binding1.fileNum.text = "" + size
                                             ImageLoader.loadLocalImageUrl(activity, binding1.ivPic, bean.localPath, R.mipmap.icon_empt_video)
                                             // Edit mode is read when the item is bound, so

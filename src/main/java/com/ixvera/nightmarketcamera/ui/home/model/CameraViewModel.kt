@@ -47,7 +47,7 @@ class CameraViewModel : BaseViewModel() {
      */
     @Throws(IOException::class)
     fun getLocalPhotoVideo() {
-        val dir = FileUtils.getAllFilePath()
+        val dir = FileUtils.allFilePath
         val root = File(dir)
         val firstFileList: MutableList<LocalAlbumBean> = ArrayList()
         val files = root.listFiles()
@@ -65,8 +65,8 @@ class CameraViewModel : BaseViewModel() {
         val byMonthGrouped = files.groupBy { file ->
             if (file.isDirectory) {
                 DatetimeUtil.formatDate(
-                    file.name,
-                    DatetimeUtil.DATE_PATTERN
+                    DatetimeUtil.dATE_PATTERN,
+                    file.name
                 )
             }
         }
@@ -90,14 +90,14 @@ class CameraViewModel : BaseViewModel() {
                         if (videoDuration != null && videoDuration!! > 1000) {
                             list.add(
                                 LocalAlbumSubFileBean(
-                                    url = subFiles.path
+                                    filePath = subFiles.path
                                 )
                             )
                         }
                     } else {
                         list.add(
                             LocalAlbumSubFileBean(
-                                url = subFiles.path
+                                filePath = subFiles.path
                             )
                         )
                     }

@@ -56,7 +56,7 @@ public final class StubServer {
     private final Map<String, String> lastCodes = new HashMap<>();
     private final List<Map<String, Object>> config = new ArrayList<>(), banners = new ArrayList<>(),
             feedback = new ArrayList<>(), reports = new ArrayList<>(), cancellations = new ArrayList<>(),
-            messages = new ArrayList<>(), versions = new ArrayList<>();
+            messages = new ArrayList<>(), versions = new ArrayList<>(), helps = new ArrayList<>();
     private final Map<String, String[]> pages = new HashMap<>();
     private final Map<String, Stored> files = new HashMap<>();
     private long nextId = 1000;
@@ -340,6 +340,13 @@ public final class StubServer {
             reports.add(rep);
             return rep.get("id");
         });
+        on("report/report-type/list", false, r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> c : config)
+                if (c.get("configGroup").equals("report_reason")) out.add(c);
+            return out;
+        });
+        on("help/help/page", false, r -> page(helps, r, "pageNum"));
         on("message/queryUserMessage", true, r -> {
             List<Map<String, Object>> mine = mine(messages, r.user, r.num("type", 3));
             Collections.reverse(mine);
@@ -619,8 +626,15 @@ public final class StubServer {
         cfg("feedback_reason", "other", "Other");
         cfg("share_url", "share_url", "/page/share");
         cfg("share_link_url", "share_link_url", "/page/share");
-        cfg("contact_us", "phone", "+1 555 0100");
-        cfg("contact_us", "email", "support@example.com");
+        cfg("contact_us", "customerServicePhone", "+1 555 0100");
+        cfg("contact_us", "customerServiceWX", "camera_support");
+        cfg("report_reason", "spam", "Spam or advertising");
+        cfg("report_reason", "abuse", "Abuse or harassment");
+        cfg("report_reason", "illegal", "Illegal content");
+        helps.add(map("id", id(), "title", "How do I connect to the camera?", "createTime", now(),
+                "content", "<p>Join the camera's Wi-Fi in the phone's settings, then come back to the app.</p>"));
+        helps.add(map("id", id(), "title", "Where are my downloads?", "createTime", now(),
+                "content", "<p>Downloaded photos and videos are in the Album tab.</p>"));
         page("userAgreement", "User Agreement",
                 "This agreement covers your account and your use of the app with your camera.",
                 "Keep your password private and use the camera lawfully; you are responsible for what you record.");
