@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.frame.base.BaseRequest.CodePresenter;
 import com.ixvera.frame.base.bean.UserData;
 import com.ixvera.frame.base.commonRequest.AgreementUtils;
@@ -25,6 +26,7 @@ import java.util.Map;
 /**
  * Describe :登录界面
  */
+@Route(path = "/login/login")
 public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding> {
 
     /**

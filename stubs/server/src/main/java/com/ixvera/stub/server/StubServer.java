@@ -410,6 +410,7 @@ public final class StubServer {
                 }
             return out;
         });
+        on("banner/json", false, r -> banners); // the demo screen's request
         on("common/getVideo-oss-signature", true, r -> {
             String policy = Base64.getEncoder().encodeToString(Json.write(map(
                     "expiration", Instant.now().plusSeconds(3600).toString(),
