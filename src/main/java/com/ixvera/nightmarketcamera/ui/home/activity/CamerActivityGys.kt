@@ -35,7 +35,7 @@ class CamerActivityGys : BaseMVPActivity<ActivityCamerNewBinding>(),
     }
 
     override fun isUseEventBus(): Boolean {
-        return true
+        return false
     }
 
     override fun onInitView() {

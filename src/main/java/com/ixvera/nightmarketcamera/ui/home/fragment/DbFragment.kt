@@ -144,9 +144,6 @@ class DbFragment : BaseMVPFragment<FragDbBinding>() {
     }
 
     override fun onInitView() {
-        MultiTaskDownloader.getLiveTask().observe(this, { t ->
-            t.state
-        })
         deviceID = arguments?.getString("deviceID")
         // With no device ID, the fragment shows all records, so the replace button, back arrow and
         // title are hidden.
