@@ -30,6 +30,8 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseBindingActivity<P extends CommonPresenter, B extends ViewDataBinding> extends AppCompatActivity implements BaseView {
     protected B mBinding;
     protected P mPresenter;
+    /** The right-hand text of the screen's title bar (ToolBarView), hidden until a screen shows it. */
+    protected TextView tvRightTitle;
 
     protected abstract int onLayoutId();
 
@@ -60,6 +62,7 @@ public abstract class BaseBindingActivity<P extends CommonPresenter, B extends V
         if (back != null) {
             back.setOnClickListener(v -> finish());
         }
+        tvRightTitle = findViewById(R.id.tb_right);
         onInitView();
         onEvent();
     }
