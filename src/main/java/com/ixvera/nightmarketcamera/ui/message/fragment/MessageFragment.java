@@ -36,7 +36,7 @@ public class MessageFragment extends BaseMVPActivity<FragMessageBinding> impleme
             // this.adapter is needed because the lambda parameter named adapter hides the field;
             // position indexes the adapter's current data list, so it is only valid for rows that
             // are still shown.
-            MessageDetailActivity.toIntent(getBaseContext(),this.adapter.getData().get(position).messageID());
+            MessageDetailActivity.toIntent(MessageFragment.this,this.adapter.getData().get(position).messageID());
         });
 
     }
