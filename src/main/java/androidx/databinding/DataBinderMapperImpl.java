@@ -1,17 +1,16 @@
 package androidx.databinding;
 
 /**
- * Top-level mapper that DataBindingUtil loads by name. The module mappers are named rather than
- * referenced, so each one joins as soon as its module compiles; MergedDataBinderMapper loads the
- * named ones that exist on the first lookup it cannot answer.
+ * Top-level mapper that DataBindingUtil loads by name: the app's mapper, whose dependencies bring
+ * in the other modules' mappers, and each module mapper of the tree.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.ixvera.nightmarketcamera");
-    addMapper("com.ixvera.frame.base");
-    addMapper("com.ixvera.frame.login");
-    addMapper("com.ixvera.frame.user");
-    addMapper("com.ixvera.dome.settings");
-    addMapper("com.ixvera.widget");
+    addMapper(new com.ixvera.nightmarketcamera.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.user.DataBinderMapperImpl());
+    addMapper(new com.ixvera.dome.settings.DataBinderMapperImpl());
+    addMapper(new com.ixvera.widget.DataBinderMapperImpl());
   }
 }
