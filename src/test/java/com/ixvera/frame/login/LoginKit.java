@@ -72,7 +72,7 @@ final class LoginKit {
     }
 
     static String phone() {
-        return "1390000" + (1000 + serial++ % 9000);
+        return "1370000" + (1000 + serial++ % 9000);
     }
 
     static String email() {
