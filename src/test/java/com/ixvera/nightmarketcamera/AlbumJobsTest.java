@@ -117,6 +117,26 @@ public class AlbumJobsTest extends CameraRig {
         assertEquals(text(R.string.camera_down_done), ((TextView) downloads.findViewById(R.id.tvState)).getText().toString());
     }
 
+    @Test
+    public void deleteSelectedFilesOnTheCamera() throws Exception {
+        put(card.getRoot(), "Photo/2024_0101_100001_003.JPG", "second photo");
+        put(card.getRoot(), "Photo/2024_0101_100002_004.JPG", "third photo");
+        DeviceStorageActivity screen = storage();
+        RecyclerView days = screen.findViewById(R.id.crv);
+        click(screen.findViewById(R.id.tvPic));
+        await(() -> files(days).size() == 3);
+        edit(screen);
+        await(() -> selectable(days));
+        click(files(days).get(0));
+        click(files(days).get(1));
+        String kept = name(files(days).get(2));
+        click(screen.findViewById(R.id.llDelete));
+        confirm();
+        await(() -> files(days).size() == 1);
+        assertEquals(kept, name(files(days).get(0)));
+        assertEquals(Arrays.asList(kept), Arrays.asList(device.files("Photo")));
+    }
+
     private static FileInfo row(String dev, String name, String time) {
         FileInfo f = new FileInfo();
         f.setName(name);
@@ -154,6 +174,10 @@ public class AlbumJobsTest extends CameraRig {
         confirm();
         await(() -> LitePal.findAll(FileInfo.class).size() == 2 && files(days).size() == 1);
         assertFalse(chosen.equals(name(files(days).get(0))));
+        click(files(days).get(0));
+        click(album.findViewById(R.id.llDelete));
+        confirm();
+        await(() -> LitePal.findAll(FileInfo.class).size() == 1 && days.getChildCount() == 0);
     }
 
     @Test
@@ -161,6 +185,12 @@ public class AlbumJobsTest extends CameraRig {
         row("NV500_A", "a1.JPG", "2024/01/01");
         row("NV500_A", "a2.JPG", "2024/01/02");
         row("NV201_B", "b1.JPG", "2024/01/03");
+        File cache = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "nigvideoCache");
+        new File(cache, "NV500_A").mkdirs();
+        new File(cache, "NV201_B").mkdirs();
+        put(cache, "NV500_A/a1.JPG", "a1");
+        File other = put(cache, "NV201_B/b1.JPG", "b1");
+        AppApplication.instance.setDivNum("NV201_B");
         ManagerMyDeviceActivity devices = Robolectric.buildActivity(ManagerMyDeviceActivity.class).setup().get();
         RecyclerView list = devices.findViewById(R.id.crv);
         await(() -> list.getChildCount() == 2);
@@ -180,6 +210,8 @@ public class AlbumJobsTest extends CameraRig {
         List<FileInfo> left = LitePal.findAll(FileInfo.class);
         assertEquals(1, left.size());
         assertEquals("NV201_B", left.get(0).getDivNum());
+        assertFalse(new File(cache, "NV500_A").exists());
+        assertTrue(other.exists());
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.ixvera.base.utils.FileUtil
 import com.ixvera.mvp.BaseMVPActivity
-import com.ixvera.nightmarketcamera.AppApplication
 import com.ixvera.nightmarketcamera.R
 import com.ixvera.nightmarketcamera.bean.FileInfo
 import com.ixvera.nightmarketcamera.databinding.ActivityManagerMyDeviceBinding
@@ -67,7 +66,7 @@ class ManagerMyDeviceActivity : BaseMVPActivity<ActivityManagerMyDeviceBinding>(
                                                 //删除缓存文件
                                             val  path =  Environment.getExternalStoragePublicDirectory(
                                                 Environment.DIRECTORY_DCIM
-                                            ).absolutePath + "/nigvideoCache/"+AppApplication.instance.divNum+"/"
+                                            ).absolutePath + "/nigvideoCache/"+data?.divNum+"/"
                                                 FileUtil.deleteDirWihtFile(File(path))
                                                 // Removes all download tasks, not only those for the
                                                 // deleted device.

@@ -279,10 +279,8 @@ class DbFragment : BaseMVPFragment<FragDbBinding>() {
             val grouping = currentList.filter { itx -> itx.time == it.time }.reversed()
             fileTime.data = grouping
             resTimeList.add(fileTime)
-            // This runs once per group, so submitList is called only when there is at least one
-            // group.
-            mBinding.crv.submitList(resTimeList)
         }
+        mBinding.crv.submitList(resTimeList)
         // From here on, onResume reloads the data.
         isfirst=true
     }

@@ -7,11 +7,15 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
+import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,6 +28,7 @@ import javax.imageio.ImageIO;
 public class StubDevice {
     private static final String HEAD = "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n";
     private final HttpServer server;
+    private final ServerSocket front;
     private final File root;
     public final String model = "NV500_V1.0.3";
     public final String serial = "NV5" + Long.toHexString(System.nanoTime()).toUpperCase();
@@ -36,9 +41,42 @@ public class StubDevice {
         root = folder;
         new File(root, "Photo").mkdirs();
         new File(root, "Movie").mkdirs();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
+        // The camera takes a raw '\' in the request target (4003's FPATH); HttpServer answers 400 to it. So a front on
+        // the camera's port relays each connection to HttpServer with '\' sent as %5C (the camera is only sent GETs).
+        front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(this::accept, "stub-device-front");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    private void accept() {
+        while (!front.isClosed()) {
+            try {
+                Socket in = front.accept();
+                Socket out = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort());
+                relay(in, out, true);
+                relay(out, in, false);
+            } catch (IOException ignored) { }
+        }
+    }
+
+    private static void relay(Socket from, Socket to, boolean escape) {
+        Thread t = new Thread(() -> {
+            try (InputStream is = from.getInputStream(); OutputStream os = new BufferedOutputStream(to.getOutputStream())) {
+                byte[] buf = new byte[8192];
+                for (int n; (n = is.read(buf)) > 0; os.flush()) {
+                    for (int i = 0; i < n; i++) {
+                        if (escape && buf[i] == '\\') os.write(new byte[]{'%', '5', 'C'});
+                        else os.write(buf[i]);
+                    }
+                }
+            } catch (IOException ignored) { }
+        });
+        t.setDaemon(true);
+        t.start();
     }
 
     /** Starts the camera on the port (0: any free port), its SD card in the folder. */
@@ -46,9 +84,12 @@ public class StubDevice {
         return new StubDevice(port, folder);
     }
 
-    public int port() { return server.getAddress().getPort(); }
+    public int port() { return front.getLocalPort(); }
 
-    public void stop() { server.stop(0); }
+    public void stop() {
+        try { front.close(); } catch (IOException ignored) { }
+        server.stop(0);
+    }
 
     /** The files on the card, "Photo/NAME" or "Movie/NAME". */
     public String[] files(String kind) {
