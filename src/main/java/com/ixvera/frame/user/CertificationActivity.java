@@ -4,15 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.ixvera.frame.base.app.BaseRequestApi;
 import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.frame.user.bean.AuthenticationBean;
 import com.ixvera.frame.user.databinding.ActivityCertificationLayoutBinding;
 import com.ixvera.mvp.BaseMVPActivity;
+import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.picture.selectgvimage.picture.PictureSelectorTools;
 import com.ixvera.utils.AppDialogUtils;
 import com.ixvera.utils.IxveRaTools;
+import com.blankj.utilcode.util.GsonUtils;
 import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
@@ -104,7 +107,17 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
      * 获取认证资料
      */
     private void getCertification() {
-        //todo 请求认证资料添加表示 提交中 不可点击
+        mPresenter.addGet2(BaseRequestApi.URL_AUTHENTICATION_INFO, new ICallback<AuthenticationBean>() {
+            @Override
+            public void onSuccess(AuthenticationBean data) {
+                setData(data);
+            }
+
+            @Override
+            public void onFail(String code, String message) {
+
+            }
+        });
     }
 
     /**
@@ -174,7 +187,17 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
     }
 
     private void submit(AuthenticationBean authenticationBean) {
+        mPresenter.addBodyPost(BaseRequestApi.URL_AUTHENTICATION_SUBMIT, GsonUtils.toJson(authenticationBean), new ICallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                success();
+            }
 
+            @Override
+            public void onFail(String code, String message) {
+                CertificationActivity.this.onError();
+            }
+        });
     }
 
     @Override
@@ -193,6 +216,9 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
                 authenticationBean.setIdCardSide(url.get(0));
             }
         }
+        // Both photos are server addresses now, so a second submit does not upload them again.
+        authenticationBean.setIdCardFrontLocation(false);
+        authenticationBean.setIdCardSideLocation(false);
         submit(authenticationBean);
     }
 

@@ -2,10 +2,14 @@ package com.ixvera.frame.user;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
 
+import com.ixvera.frame.base.app.BaseRequestApi;
 import com.ixvera.frame.user.bean.AuthenticationBean;
 import com.ixvera.frame.user.databinding.ActivityCertificationInfoLayoutBinding;
 import com.ixvera.mvp.BaseMVPActivity;
+import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.pictureshow.BigImageUtils;
 
 import java.util.ArrayList;
@@ -44,7 +48,23 @@ public class CertificationInfoActivity extends BaseMVPActivity<ActivityCertifica
      * 获取认证资料
      */
     private void getCertification() {
-        //todo 请求认证资料添加表示 提交中 不可点击
+        mPresenter.addGet2(BaseRequestApi.URL_AUTHENTICATION_INFO, new ICallback<AuthenticationBean>() {
+            @Override
+            public void onSuccess(AuthenticationBean data) {
+                setData(data);
+                // A refused record opens the result screen, which reads its reason as "reason".
+                if (data != null && !TextUtils.isEmpty(data.getRefuseReason())) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("reason", data.getRefuseReason());
+                    openActivity(CertificationResultActivity.class, bundle);
+                }
+            }
+
+            @Override
+            public void onFail(String code, String message) {
+
+            }
+        });
     }
 
     @Override

@@ -190,8 +190,6 @@ public class PersonalActivity extends BaseMVPActivity<ActivityPersonalBinding> i
 
                 mBinding.tvHeight.setRightText(o.wheelContent() + "cm");
                 SelectBean selectBean = (SelectBean) o;
-                // addSex is called with the height value, and userInfo also stores the height.
-                requestUtils.addSex(selectBean.getNum());
                 userInfo.setHeight(selectBean.getNum());
 
             }
@@ -213,7 +211,6 @@ public class PersonalActivity extends BaseMVPActivity<ActivityPersonalBinding> i
             public void selector(WheelBaseBean o, int i) {
                 mBinding.tvYear.setRightText(o.wheelContent());
                 SelectBean selectBean = (SelectBean) o;
-                requestUtils.addSex(selectBean.getNum());
                 userInfo.setAge(selectBean.getNum());
 
             }
@@ -241,7 +238,6 @@ public class PersonalActivity extends BaseMVPActivity<ActivityPersonalBinding> i
         AppDialogUtils.showWheelViewDialog(getString(R.string.select_region), list, (o, i) -> {
             mBinding.tvArea.setRightText(o.wheelContent());
             SexBean bean = (SexBean) o;
-            requestUtils.addSex(bean.getId());
             userInfo.setAddress(bean.getTitle());
 
         });

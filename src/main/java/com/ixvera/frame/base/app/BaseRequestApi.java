@@ -50,6 +50,10 @@ public class BaseRequestApi {
     public static final String URL_AGREEMENT_REGISTER = "config/config/queryByConfigGroupAndConfigName";
     public static final String URL_CONFIG = "config/config/queryByConfigGroup";
     public static final String SAVE_USERINFO = "biz/user/update";
+    //提交实名认证
+    public static final String URL_AUTHENTICATION_SUBMIT = "user/user-authentication/add";
+    //实名认证资料
+    public static final String URL_AUTHENTICATION_INFO = "user/user-authentication/detail";
     public static final String URL_MODIFY_PWD = "update-password";
     //获取最新版本号
     public static final String URL_VERSION = "biz/app-version/queryLastVersion";

@@ -24,8 +24,7 @@ public class UserRequestUtils {
     String img = "";
 
     /**
-     * Each call builds a new instance and replaces the shared one, so the add methods return
-     * whichever instance was built last, not necessarily this one.
+     * Each call builds a new instance and replaces the shared one.
      */
     public static UserRequestUtils getInstance(BaseMVPPresenter mPresenter) {
         utils = new UserRequestUtils(mPresenter);
@@ -44,39 +43,41 @@ public class UserRequestUtils {
     }
 
     public UserRequestUtils addSex(int sex) {
-        return utils;
+        params.put("sex", sex);
+        return this;
     }
 
     public UserRequestUtils addNickname(String name) {
-        return utils;
+        params.put("nickname", name);
+        return this;
     }
 
     public UserRequestUtils addBirthDay(String birthDay) {
-        return utils;
+        params.put("birthday", birthDay);
+        return this;
     }
 
     public UserRequestUtils addSign(String sign) {
-        return utils;
+        params.put("userSign", sign);
+        return this;
     }
 
     /**
-     * Only the avatar is kept; an empty or null url leaves the avatar unchanged in updateInfo.
+     * An empty or null url leaves the avatar unchanged in updateInfo.
      */
     public UserRequestUtils addHeaderImage(String url) {
         img = url;
-        return utils;
+        return this;
     }
 
     /**
-     * Sends the passed user's avatar, nickname, height, age and address; the avatar is overwritten
-     * first when addHeaderImage gave a non-empty url. This local params map shadows the field
-     * built in the constructor.
+     * Sends the values added above together with the passed user's avatar, nickname, height, age
+     * and address; the avatar is overwritten first when addHeaderImage gave a non-empty url.
      */
     public void updateInfo(UserInfo userInfo, ResultListener listener) {
         if (!TextUtils.isEmpty(img)) {
             userInfo.setAvatar(img);
         }
-        Map<String, Object> params = new HashMap<>();
         params.put("avatar", userInfo.getAvatar());
         params.put("nickname", userInfo.getNickname());
         params.put("height", userInfo.getHeight());

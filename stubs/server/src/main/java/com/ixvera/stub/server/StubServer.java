@@ -59,6 +59,7 @@ public final class StubServer {
             messages = new ArrayList<>(), versions = new ArrayList<>(), helps = new ArrayList<>();
     private final Map<String, String[]> pages = new HashMap<>();
     private final Map<String, Stored> files = new HashMap<>();
+    private final Map<String, Map<String, Object>> certifications = new HashMap<>(); // by user id; state 0 review, 1 approved, 2 refused
     private long nextId = 1000;
 
     private interface Endpoint {
@@ -188,6 +189,11 @@ public final class StubServer {
                 "versionContent", content, "force", force));
     }
 
+    /** Decides a user's real-name certification: approved, or refused with a reason. */
+    public synchronized void review(String userId, boolean approved, String reason) {
+        certifications.get(userId).putAll(map("state", approved ? 1 : 2, "refuseReason", approved ? "" : reason));
+    }
+
     public static void main(String[] args) {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
         System.out.println("[stub-server] listening on http://127.0.0.1:" + s.port() + "/app-api/"
@@ -314,6 +320,18 @@ public final class StubServer {
             notify(r.user, "Cancellation requested", "Your request to cancel the account is under review.");
             return c.get("id");
         });
+        on("user/user-authentication/add", true, r -> {
+            Map<String, Object> old = certifications.get(r.user.id);
+            if (old != null && !old.get("state").equals(2))
+                throw new Fail(EXISTS, old.get("state").equals(1) ? "You are already certified" : "Your certification is under review");
+            if (!r.p("idNumber").matches("\\d{17}[\\dXx]")) throw new Fail(BAD, "Invalid ID number");
+            Map<String, Object> c = map("id", id(), "userId", r.user.id, "state", 0, "refuseReason", "", "createTime", now());
+            for (String k : new String[]{"realName", "realMobile", "province", "city", "county", "detailAddress", "idNumber", "idCardFront", "idCardSide"})
+                c.put(k, r.p(k));
+            certifications.put(r.user.id, c);
+            return c;
+        });
+        on("user/user-authentication/detail", true, r -> certifications.get(r.user.id));
 
         on("biz/app-feedback/create", true, r -> {
             Map<String, Object> type = configEntry("feedback_reason", "id", r.p("type"));
