@@ -10,10 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,24 +32,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.Gson;
-import com.ixvera.Base.BasePresenter;
 import com.ixvera.dialog.SelectorTableDialog;
 import com.ixvera.dialog.ShareDialog2;
-import com.ixvera.base.bean.MessageEvent;
 import com.ixvera.dome.settings.SettingActivity;
 import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.SelectLanguageActivity;
 import com.ixvera.frame.user.PersonalActivity;
 import com.ixvera.nightmarketcamera.dialog.PublishDialog;
-import com.ixvera.nightmarketcamera.presenter.CollectionPresenter;
-import com.ixvera.nightmarketcamera.presenter.InvitationPresenter;
-import com.ixvera.nightmarketcamera.presenter.MessCommentPresenter;
-import com.ixvera.nightmarketcamera.presenter.MessageAttentionPresenter;
-import com.ixvera.nightmarketcamera.presenter.MessageListPresneter;
-import com.ixvera.nightmarketcamera.presenter.MessagePresenter;
 import com.ixvera.nightmarketcamera.ui.MainActivity;
 import com.ixvera.nightmarketcamera.ui.custormerservice.fragment.CustomerServiceFragment;
 import com.ixvera.nightmarketcamera.ui.demo.Demo2Activity;
@@ -52,15 +53,15 @@ import com.ixvera.nightmarketcamera.ui.message.MessageDetailActivity;
 import com.ixvera.nightmarketcamera.ui.message.MyMessageActivity;
 import com.ixvera.nightmarketcamera.ui.message.fragment.MessageAttentionActivity;
 import com.ixvera.nightmarketcamera.ui.message.fragment.MessageFragment;
-import com.ixvera.nightmarketcamera.ui.message.bean.MessageAttentionBean;
-import com.ixvera.nightmarketcamera.ui.message.bean.MessageCollectionBean;
-import com.ixvera.nightmarketcamera.ui.message.bean.MessageCommentBean;
 import com.ixvera.nightmarketcamera.ui.mine.MineFragment;
 import com.ixvera.nightmarketcamera.ui.mine.fragment.InvitationActivity;
 import com.ixvera.nightmarketcamera.ui.publish.PublishActivity;
 import com.ixvera.widget.tabandviewpage.ViewpagerFragmentAdapter;
 
-import org.greenrobot.eventbus.EventBus;
+import java.io.File;
+import java.io.InputStream;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,14 +70,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs A4, A5 and F1-F7: guide, Mine tab, messages, invitation, publish, customer service, demos. */
+/** Jobs A3-A5 and F1-F7: guide, Mine tab, messages, invitation, publish, customer service, demos. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellScreensTest {
     private Application app;
+    /** The main screen, closed after its test: it logs out on the account events of later tests. */
+    private ActivityController<MainActivity> main;
 
     @BeforeClass
     public static void startServer() {
@@ -94,11 +98,9 @@ public class ShellScreensTest {
         login("abc123");
     }
 
-    /** The screens never call their presenters; this joins one to its screen as a caller would. */
-    private static <P extends BasePresenter<V>, V, A extends AppCompatActivity> P presenter(P p, A screen) {
-        p.setContext(screen);
-        p.setBaseView((V) screen);
-        return p;
+    @After
+    public void tearDown() {
+        if (main != null) main.pause().stop().destroy();
     }
 
     private static String text(Activity a, int id) {
@@ -108,6 +110,57 @@ public class ShellScreensTest {
     private static String started(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** Waits for the list to hold n rows, lays it out and gives the text of view id in row i. */
+    private static String row(RecyclerView list, int n, int i, int id) throws InterruptedException {
+        await(() -> list.getAdapter().getItemCount() == n);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.getChildAt(i).findViewById(id)).getText().toString();
+    }
+
+    /** The platform's media store as an album save meets it: concrete image types only, a file per row. */
+    public static class MediaStand extends ContentProvider {
+        private final MatrixCursor rows = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.MIME_TYPE});
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            String type = values.getAsString(MediaStore.MediaColumns.MIME_TYPE);
+            if (type == null || !type.matches("image/[a-z0-9.+-]+")) throw new IllegalArgumentException("Unsupported MIME type " + type);
+            rows.addRow(new Object[]{rows.getCount() + 1, type});
+            return ContentUris.withAppendedId(uri, rows.getCount());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), "media" + ContentUris.parseId(uri)), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return rows;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
     }
 
     @Test
@@ -130,10 +183,15 @@ public class ShellScreensTest {
     }
 
     @Test
-    public void mineTabShowsTheProfileAndOpensItsScreensOnlyOnWifiAwayFromTheCamera() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MineFragment mine = new MineFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+    public void mineTabFromHomeShowsTheProfileAndOpensItsScreensOnlyOnWifiAwayFromTheCamera() throws Exception {
+        System.setProperty("device.host", "127.0.0.1:1"); // no camera: Home finds none
+        AppApplication.instance.setConStatus(1);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity host = main.get();
+        await(() -> AppApplication.instance.getConStatus() == 0);
+        ViewGroup tabs = host.findViewById(com.ixvera.widget.R.id.tav_tabs);
+        tabs.getChildAt(2).performClick();
+        MineFragment mine = (MineFragment) host.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragment).findFirst().get();
         View view = mine.requireView();
         UserInfo me = AccountManger.getInstance().getUserInfo();
         TextView name = view.findViewById(R.id.tv_name);
@@ -141,7 +199,7 @@ public class ShellScreensTest {
         assertEquals(me.getNickname(), name.getText().toString());
         assertEquals(app.getString(R.string.userNum) + " " + me.getAccount(), ((TextView) view.findViewById(R.id.vip)).getText().toString());
         call("biz/user/update", "{\"nickname\":\"Owl\"}");
-        EventBus.getDefault().post(new MessageEvent(6));
+        tabs.getChildAt(2).performClick();
         await(() -> name.getText().toString().equals("Owl"));
 
         view.findViewById(R.id.ll_my_dog).performClick();
@@ -168,53 +226,57 @@ public class ShellScreensTest {
     }
 
     @Test
-    public void messageHubOpensEachListAndASystemMessageOpensItsDetail() throws Exception {
+    public void messageHubOpensEachListAndTheListsShowTheServersMessages() throws Exception {
+        String me = AccountManger.getInstance().getUserId();
+        for (int type = 0; type < 3; type++)
+            for (String from : new String[]{"Kit", "Lee"}) server.sendMessage(me, type, from, "liked your video", "Nice shot");
         MyMessageActivity hub = open(MyMessageActivity.class, null);
         int[][] entries = {{R.id.ll_attention, R.id.tv_attention_red}, {R.id.ll_collection, R.id.tv_collection_red},
                 {R.id.ll_comment, R.id.tv_comment_red}, {R.id.ll_system, R.id.tv_system_red}};
-        Class<?>[] opens = {MessageAttentionActivity.class, MessageCollectionActivity.class, MessageCommentActivity.class, MessageActivity.class};
+        Class<? extends Activity>[] opens = new Class[]{MessageAttentionActivity.class, MessageCollectionActivity.class, MessageCommentActivity.class};
         for (int i = 0; i < entries.length; i++) {
             click(hub, entries[i][0]);
             assertEquals(View.GONE, hub.findViewById(entries[i][1]).getVisibility());
-            assertEquals(opens[i].getName(), started(hub));
+            if (i == 3) break;
+            Activity list = next(hub, opens[i]);
+            assertEquals("Lee", row(list.findViewById(com.ixvera.widget.R.id.crv_list), 2, 0, R.id.tv_name));
         }
+        assertEquals(MessageActivity.class.getName(), started(hub));
+    }
 
-        // likes, follows and comments: the stand-in has none for a new user
-        MessageCollectionActivity likes = open(MessageCollectionActivity.class, null);
-        MessageAttentionActivity follows = open(MessageAttentionActivity.class, null);
-        MessageCommentActivity comments = open(MessageCommentActivity.class, null);
-        assertEquals("收到的赞与收藏", text(likes, com.ixvera.widget.R.id.tv_title));
-        Activity[] lists = {likes, follows, comments};
-        Class<?>[] beans = {MessageCollectionBean.class, MessageAttentionBean.class, MessageCommentBean.class};
-        Runnable[] load = {() -> presenter(new CollectionPresenter(), likes).getData(1),
-                () -> presenter(new MessageAttentionPresenter(), follows).getData(1),
-                () -> presenter(new MessCommentPresenter(), comments).getData(1)};
-        for (int i = 0; i < lists.length; i++) {
-            BaseQuickAdapter rows = (BaseQuickAdapter) ((RecyclerView) lists[i].findViewById(com.ixvera.widget.R.id.crv_list)).getAdapter();
-            rows.addData(new Gson().fromJson("{}", beans[i]));
-            load[i].run();
-            await(() -> rows.getItemCount() == 0);
-        }
-
-        // the welcome message the server sent on registering
+    @Test
+    public void systemMessagesListTheServersAndOneOpensItsDetail() throws Exception {
+        server.sendMessage(AccountManger.getInstance().getUserId(), 3, "", "Maintenance", "<p>The service pauses tonight.</p>");
         MessageFragment system = open(MessageFragment.class, null);
-        presenter(new MessageListPresneter(), system).getData(1);
         RecyclerView rows = system.findViewById(com.ixvera.widget.R.id.crv_list);
-        tapRow(rows, 1, 0);
-        assertEquals("Welcome", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Maintenance", row(rows, 2, 0, R.id.tv_title));
+        tapRow(rows, 2, 1);
+        assertEquals("Welcome", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
         MessageDetailActivity detail = next(system, MessageDetailActivity.class);
-        presenter(new MessagePresenter(), detail).getMessageDetail(detail.getIntent().getStringExtra("id"));
         await(() -> text(detail, R.id.tv_content).contains("has been created"));
         assertFalse(text(detail, R.id.tv_time).isEmpty());
         assertEquals("详情", text(detail, com.ixvera.widget.R.id.tv_title));
     }
 
     @Test
-    public void invitationShowsTheUserAndSharesTheServersAddress() throws Exception {
+    public void invitationShowsTheCodeSharesTheServersAddressAndSavesTheCardToTheAlbum() throws Exception {
+        Robolectric.setupContentProvider(MediaStand.class, MediaStore.AUTHORITY);
         InvitationActivity invite = open(InvitationActivity.class, null);
         assertEquals(AccountManger.getInstance().getUserInfo().getNickname(), text(invite, R.id.tv_user_name));
-        presenter(new InvitationPresenter(), invite).getSharUrl();
+        await(() -> ((ImageView) invite.findViewById(R.id.iv_image)).getDrawable() != null);
+        click(invite, R.id.tv_share);
         await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog2 && ShadowDialog.getLatestDialog().isShowing());
+
+        click(invite, R.id.tv_save);
+        assertEquals(app.getString(R.string.save_success), toast());
+        try (Cursor saved = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertTrue(saved.moveToFirst());
+            assertEquals("image/jpeg", saved.getString(1));
+            Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getLong(0));
+            try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+                assertEquals(invite.findViewById(R.id.cl_code).getWidth(), BitmapFactory.decodeStream(in).getWidth());
+            }
+        }
     }
 
     @Test

@@ -45,6 +45,8 @@ public class CustomTabAndViewpage extends LinearLayout {
 
     public void init(FragmentManager fm, List<Fragment> fragments, List<CustomTabAndViewpageBean> beans) {
         this.beans = beans;
+        // every page is built with the first one, so a tab's page exists before its tab is tapped
+        pager.setOffscreenPageLimit(fragments.size() - 1);
         pager.setAdapter(new ViewpagerFragmentAdapter(fm, fragments));
         tabs.removeAllViews();
         for (int i = 0; i < beans.size(); i++) {

@@ -4,6 +4,7 @@ import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.nightmarketcamera.R;
 import com.ixvera.nightmarketcamera.databinding.ActivityCollectionBinding;
 import com.ixvera.nightmarketcamera.intercept.ICollectionView;
+import com.ixvera.nightmarketcamera.presenter.CollectionPresenter;
 import com.ixvera.nightmarketcamera.ui.message.adapter.MessageCollectionAdapter;
 import com.ixvera.nightmarketcamera.ui.message.bean.MessageCollectionBaseBean;
 import com.ixvera.nightmarketcamera.ui.message.bean.MessageCollectionBean;
@@ -17,6 +18,7 @@ import java.util.List;
 public class MessageCollectionActivity extends BaseMVPActivity<ActivityCollectionBinding> implements ICollectionView {
 
     MessageCollectionAdapter adapter;
+    CollectionPresenter presenter;
 
     @Override
     protected int onLayoutId() {
@@ -31,18 +33,21 @@ public class MessageCollectionActivity extends BaseMVPActivity<ActivityCollectio
 
     private void initAdapter() {
         adapter = new MessageCollectionAdapter();
+        presenter = new CollectionPresenter();
+        presenter.setContext(this);
+        presenter.setBaseView(this);
         // The adapter must be created here, because onEvent dereferences it and would fail if it
         // were still null.
         mBinding.crv.setAdapter(adapter);
         mBinding.crv.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int index) {
-
+                presenter.getData(index);
             }
 
             @Override
             public void load(int index) {
-
+                presenter.getData(index);
             }
         });
     }

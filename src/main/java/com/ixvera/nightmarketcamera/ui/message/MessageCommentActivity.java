@@ -4,6 +4,7 @@ import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.nightmarketcamera.R;
 import com.ixvera.nightmarketcamera.databinding.ActivityCollectionBinding;
 import com.ixvera.nightmarketcamera.intercept.IMessageCommentView;
+import com.ixvera.nightmarketcamera.presenter.MessCommentPresenter;
 import com.ixvera.nightmarketcamera.ui.message.adapter.MessageCommentAdapter;
 import com.ixvera.nightmarketcamera.ui.message.bean.MessageCommentBaseBean;
 import com.ixvera.nightmarketcamera.ui.message.bean.MessageCommentBean;
@@ -17,6 +18,7 @@ import java.util.List;
 public class MessageCommentActivity extends BaseMVPActivity<ActivityCollectionBinding> implements IMessageCommentView {
 
     private MessageCommentAdapter adapter;
+    private MessCommentPresenter presenter;
 
     @Override
     protected int onLayoutId() {
@@ -32,18 +34,21 @@ public class MessageCommentActivity extends BaseMVPActivity<ActivityCollectionBi
 
     private void initAdapter() {
         adapter = new MessageCommentAdapter();
+        presenter = new MessCommentPresenter();
+        presenter.setContext(this);
+        presenter.setBaseView(this);
         // The adapter is assigned here because onEvent registers listeners on it and needs it to
         // be non-null.
         mBinding.crv.setAdapter(adapter);
         mBinding.crv.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int index) {
-
+                presenter.getData(index);
             }
 
             @Override
             public void load(int index) {
-
+                presenter.getData(index);
             }
         });
     }

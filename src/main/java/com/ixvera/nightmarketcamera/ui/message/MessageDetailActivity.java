@@ -8,6 +8,7 @@ import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.nightmarketcamera.R;
 import com.ixvera.nightmarketcamera.databinding.ActivityMessageDetailBinding;
 import com.ixvera.nightmarketcamera.intercept.IMessageView;
+import com.ixvera.nightmarketcamera.presenter.MessagePresenter;
 import com.ixvera.nightmarketcamera.ui.message.bean.MessageBean;
 
 import java.util.List;
@@ -36,6 +37,10 @@ public class MessageDetailActivity extends BaseMVPActivity<ActivityMessageDetail
         // Null if started without the "id" extra; toIntent always puts one.
         id = getIntent().getStringExtra("id");
         setCenterTitle("详情");
+        MessagePresenter presenter = new MessagePresenter();
+        presenter.setContext(this);
+        presenter.setBaseView(this);
+        presenter.getMessageDetail(id);
     }
 
     @Override

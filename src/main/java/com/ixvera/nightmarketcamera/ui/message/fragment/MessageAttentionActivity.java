@@ -4,6 +4,7 @@ import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.nightmarketcamera.R;
 import com.ixvera.nightmarketcamera.databinding.ActivityMessageAttentionBinding;
 import com.ixvera.nightmarketcamera.intercept.IMessageAttentionView;
+import com.ixvera.nightmarketcamera.presenter.MessageAttentionPresenter;
 import com.ixvera.nightmarketcamera.ui.message.adapter.MessageAttentionAdapter;
 import com.ixvera.nightmarketcamera.ui.message.bean.MessageAttentionBean;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
@@ -12,6 +13,7 @@ import java.util.List;
 
 public class MessageAttentionActivity extends BaseMVPActivity<ActivityMessageAttentionBinding> implements IMessageAttentionView {
     MessageAttentionAdapter adapter;
+    MessageAttentionPresenter presenter;
 
     @Override
     protected int onLayoutId() {
@@ -24,16 +26,19 @@ public class MessageAttentionActivity extends BaseMVPActivity<ActivityMessageAtt
      */
     private void initAdapter() {
         adapter = new MessageAttentionAdapter();
+        presenter = new MessageAttentionPresenter();
+        presenter.setContext(this);
+        presenter.setBaseView(this);
         mBinding.crv.setAdapter(adapter);
         mBinding.crv.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int pageNo) {
-
+                presenter.getData(pageNo);
             }
 
             @Override
             public void load(int pageNo) {
-
+                presenter.getData(pageNo);
             }
         });
     }
@@ -53,8 +58,7 @@ public class MessageAttentionActivity extends BaseMVPActivity<ActivityMessageAtt
 
     @Override
     public void setDataList(List<MessageAttentionBean> datas) {
-        // Replaces the list with this page's data; with no code in the refresh and load callbacks,
-        // this is the only way rows reach the list.
+        // Replaces the list with page 1 and appends later pages.
         mBinding.crv.finishRefresh(datas);
     }
 

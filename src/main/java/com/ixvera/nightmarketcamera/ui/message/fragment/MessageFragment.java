@@ -4,6 +4,7 @@ import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.nightmarketcamera.R;
 import com.ixvera.nightmarketcamera.databinding.FragMessageBinding;
 import com.ixvera.nightmarketcamera.intercept.IMessageView;
+import com.ixvera.nightmarketcamera.presenter.MessageListPresneter;
 import com.ixvera.nightmarketcamera.ui.message.MessageDetailActivity;
 import com.ixvera.nightmarketcamera.ui.message.adapter.MessageAdapter;
 import com.ixvera.nightmarketcamera.ui.message.bean.MessageBean;
@@ -13,6 +14,7 @@ import java.util.List;
 
 public class MessageFragment extends BaseMVPActivity<FragMessageBinding> implements IMessageView {
     MessageAdapter adapter;
+    MessageListPresneter presenter;
 
     @Override
     protected int onLayoutId() {
@@ -22,14 +24,19 @@ public class MessageFragment extends BaseMVPActivity<FragMessageBinding> impleme
     @Override
     protected void onInitView() {
         adapter = new MessageAdapter();
+        presenter = new MessageListPresneter();
+        presenter.setContext(this);
+        presenter.setBaseView(this);
         mBinding.crv.setAdapter(adapter);
         mBinding.crv.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int pageNo) {
+                presenter.getData(pageNo);
             }
 
             @Override
             public void load(int pageNo) {
+                presenter.getData(pageNo);
             }
         });
         adapter.setOnItemClickListener((adapter, view, position) -> {
@@ -43,8 +50,7 @@ public class MessageFragment extends BaseMVPActivity<FragMessageBinding> impleme
 
     @Override
     public void setDataList(List<MessageBean> datas) {
-        // Replaces the list with the delivered page of messages; the refresh and load callbacks do
-        // nothing.
+        // Replaces the list with page 1 and appends later pages.
         mBinding.crv.finishRefresh(datas);
     }
 

@@ -1,6 +1,7 @@
 package com.ixvera.nightmarketcamera.ui.mine.fragment;
 
 import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.ixvera.base.imageload.ImageLoader;
@@ -16,8 +17,14 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBinding> implements InvitationPresenter.InvitationView {
+    InvitationPresenter presenter;
+
     @Override
     protected void onInitView() {
+        presenter = new InvitationPresenter();
+        presenter.setContext(this);
+        presenter.setBaseView(this);
+        presenter.qrCode();
         String userName = AccountManger.getInstance().getUserName();
         // Name and avatar come from the cached account; when no user info is cached, the avatar
         // stays as the layout default.
@@ -31,15 +38,16 @@ public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBindin
         mBinding.tvShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                presenter.getSharUrl();
             }
         });
         mBinding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Renders the code card view into a bitmap, saves it to the album as JPEG, and
-                // then shows the success toast whatever the save returned.
+                // Renders the code card view into a bitmap, saves it to the album as JPEG
+                // (image/jpeg), and then shows the success toast whatever the save returned.
                 Bitmap b = ImageUtils.view2Bitmap(mBinding.clCode);
-                ImageUtils.save2Album(b, Bitmap.CompressFormat.JPEG);
+                MediaStore.Images.Media.insertImage(getContentResolver(), b, null, null);
                 ToastUtils.showShort(getResources().getString(R.string.save_success));
 
             }

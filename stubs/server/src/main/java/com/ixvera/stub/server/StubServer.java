@@ -188,6 +188,12 @@ public final class StubServer {
                 "versionContent", content, "force", force));
     }
 
+    /** Sends a user a message: type 0 like or collection, 1 follow, 2 comment (from another user's name), 3 system. */
+    public synchronized void sendMessage(String userId, int type, String from, String title, String content) {
+        messages.add(map("id", id(), "userId", userId, "type", type, "title", title, "content", content, "nickname", from,
+                "avatar", "", "cover", "", "attention", false, "createTime", now(), "readFlag", 0));
+    }
+
     public static void main(String[] args) {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
         System.out.println("[stub-server] listening on http://127.0.0.1:" + s.port() + "/app-api/"
@@ -625,7 +631,7 @@ public final class StubServer {
         cfg("feedback_reason", "app", "App problem");
         cfg("feedback_reason", "suggestion", "Suggestion");
         cfg("feedback_reason", "other", "Other");
-        cfg("share_url", "share_url", "/page/share");
+        cfg("share_url", "share_url", "/upload/share/code.png"); // the invitation card's code image
         cfg("share_link_url", "share_link_url", "/page/share");
         cfg("contact_us", "customerServicePhone", "+1 555 0100");
         cfg("contact_us", "customerServiceWX", "camera_support");
@@ -646,6 +652,7 @@ public final class StubServer {
                 "Real-name verification uses the name, ID number and photos you submit only to confirm who you are.");
         page("share", "Share", "Invite your friends to use the app with their camera.");
         System.setProperty("java.awt.headless", "true");
+        files.put("share/code.png", new Stored(picture(1), "image/png"));
         for (int i = 1; i <= 3; i++) {
             files.put("guide/" + i + ".png", new Stored(picture(i), "image/png"));
             banners.add(map("id", id(), "type", "1", "title", "Guide " + i, "imgUrl", "/upload/guide/" + i + ".png",
