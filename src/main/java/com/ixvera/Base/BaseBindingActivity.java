@@ -1,5 +1,6 @@
 package com.ixvera.Base;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -17,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.ixvera.base.utils.yuyan.LanguageTools;
 import com.ixvera.mvp.presenter.CommonPresenter;
 import com.ixvera.widget.R;
 import com.ixvera.widget.ToolBarView;
@@ -44,6 +46,12 @@ public abstract class BaseBindingActivity<P extends CommonPresenter, B extends V
     /** Screens with @Subscribe methods return true; they are registered while they exist. */
     protected boolean isUseEventBus() {
         return false;
+    }
+
+    /** The screen shows the chosen language (Simplified Chinese when none is chosen), as AppApplication does. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LanguageTools.getInstance().attachBaseContext(newBase, LanguageTools.getInstance().getAppLanguage(newBase)));
     }
 
     @Override

@@ -186,11 +186,11 @@ public class AlbumJobsTest extends CameraRig {
     public void wifiScreensOpenAndJoinANetwork() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        ConnectWifiActivity join = Robolectric.buildActivity(ConnectWifiActivity.class).setup().get();
+        WifiManager wifi = (WifiManager) join.getSystemService(Context.WIFI_SERVICE); // the screen's own: its context is made for the chosen language
         shadowOf(wifi).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("NV500_CAM", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -40, 2412),
                 ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:66", "[ESS]", -70, 2437)));
-        ConnectWifiActivity join = Robolectric.buildActivity(ConnectWifiActivity.class).setup().get();
         assertEquals("android.net.wifi.PICK_WIFI_NETWORK", shadowOf(join).getNextStartedActivity().getAction());
         join.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         RecyclerView list = join.findViewById(R.id.rvWifi);

@@ -7,7 +7,9 @@ import com.ixvera.base.imageload.ImageLoader;
 import com.ixvera.dome.settings.bean.AboutUsBean;
 import com.ixvera.dome.settings.databinding.ActivityAboutUsBinding;
 import com.ixvera.frame.base.commonRequest.VersionUtils;
+import com.ixvera.dome.SettingsRequestApi;
 import com.ixvera.mvp.BaseMVPActivity;
+import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
@@ -34,7 +36,17 @@ public class AboutUsActivity extends BaseMVPActivity<ActivityAboutUsBinding> {
 
         SimpleDateFormat format = new SimpleDateFormat("yyyy"); //设置时间格式
         mBinding.tvContent.setText("Copyright © " + TimeUtils.getNowString(format) + " " + getString(R.string.app_name) + ".\n All Rights Reserved.");
+        // The address starts with "/", so it is taken from the server's root, not under app-api/.
+        mPresenter.addGet2(SettingsRequestApi.URL_ABOUT_US, new ICallback<AboutUsBean>() {
+            @Override
+            public void onSuccess(AboutUsBean data) {
+                setData(data);
+            }
 
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 
 

@@ -57,9 +57,8 @@ public class ClearAccountReasonActivity extends BaseMVPActivity<ActivityClearAcc
                 // a missing reason.
                 if (list != null && list.size() > 0) {
                     list.get(0).setCheck(true);
-                    // id is not set here, so choosing the default item without tapping sends a
-                    // null type.
                     mReason = list.get(0).checkContent();
+                    id = list.get(0).checkID();
                 }
                 mBinding.edWriteReason.setText("");
                 mAdapter.addNewData(list);

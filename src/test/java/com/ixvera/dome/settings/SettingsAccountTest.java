@@ -22,7 +22,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Jobs E2-E8: log out, passwords, rebinding, payment password, account cancellation. */
@@ -56,10 +55,6 @@ public class SettingsAccountTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-    }
-
-    private static String text(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     private boolean canLogin(String account, String password) throws Exception {
@@ -142,18 +137,21 @@ public class SettingsAccountTest {
     }
 
     @Test
-    public void cancelTheAccountWithAReason() throws Exception {
+    public void cancelTheAccountWithThePreselectedReason() throws Exception {
         SettingActivity settings = open(SettingActivity.class, null);
         click(settings, R.id.tv_cancellation);
         ClearAccountActivity notice = next(settings, ClearAccountActivity.class);
         click(notice, R.id.tv_next);
         ClearAccountReasonActivity reason = next(notice, ClearAccountReasonActivity.class);
-        tapRow(reason.findViewById(R.id.rcv_reason), 4, 1);
+        androidx.recyclerview.widget.RecyclerView reasons = reason.findViewById(R.id.rcv_reason);
+        await(() -> reasons.getAdapter().getItemCount() == 4);
         click(reason, R.id.tv_write_next);
         ClearAccountEndActivity end = next(reason, ClearAccountEndActivity.class);
         click(end, R.id.tv_check_ok);
         confirmDialog();
         SubmitAccountActivity submitted = next(end, SubmitAccountActivity.class);
         assertEquals(text(R.string.mine_setting_apply_success), ((android.widget.TextView) submitted.findViewById(R.id.tv_status)).getText().toString());
+        String first = call("config/config/queryByConfigGroup", "{\"configGroup\":\"cancel_reason\"}").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        assertEquals(first, server.cancellations().get(server.cancellations().size() - 1).get("type"));
     }
 }

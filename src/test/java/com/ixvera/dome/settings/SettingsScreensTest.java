@@ -2,7 +2,6 @@ package com.ixvera.dome.settings;
 
 import static com.ixvera.dome.settings.SettingsSession.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -66,11 +65,11 @@ public class SettingsScreensTest {
         SettingActivity settings = open(SettingActivity.class, null);
         assertEquals("v1.0", shown(settings.findViewById(R.id.ll_updates)));
         click(settings, R.id.ll_updates);
-        await(() -> toast().equals(app.getString(R.string.visTip)));
+        await(() -> toast().equals(text(R.string.visTip)));
 
         click(settings, R.id.ll_clear_cache);
         confirmDialog();
-        assertEquals(app.getString(R.string.clear_success), toast());
+        assertEquals(text(R.string.clear_success), toast());
         assertEquals("0.00M", shown(settings.findViewById(R.id.ll_clear_cache)));
     }
 
@@ -79,12 +78,12 @@ public class SettingsScreensTest {
         FeedBackActivity feedback = open(FeedBackActivity.class, null);
         await(() -> ((RecyclerView) feedback.findViewById(R.id.rlv_type)).getAdapter().getItemCount() == 5);
         click(feedback, R.id.tv_submit);
-        assertEquals(app.getString(R.string.please_input_feedback_content), toast());
+        assertEquals(text(R.string.please_input_feedback_content), toast());
         type(feedback, R.id.edt_content, "The live view freezes");
         type(feedback, R.id.edt_phone, "me@example.com");
         click(feedback, R.id.tv_submit);
         await(feedback::isFinishing);
-        assertEquals(app.getString(R.string.feedback_submit), toast());
+        assertEquals(text(R.string.feedback_submit), toast());
 
         FeedbackRecordActivity history = open(FeedbackRecordActivity.class, null);
         RecyclerView list = rows(history.findViewById(R.id.rcv));
@@ -105,11 +104,12 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void aboutUsShowsTheVersionAndOffersANewerOne() throws Exception {
+    public void aboutUsShowsTheVersionTheServersContentAndOffersANewerOne() throws Exception {
         server.publishVersion(2, "2.0", "http://127.0.0.1/app.apk", "Faster downloads", false);
         AboutUsActivity about = open(AboutUsActivity.class, null);
-        assertEquals(app.getString(R.string.now_version) + "1.0", ((TextView) about.findViewById(R.id.tv_show_edition)).getText().toString());
-        assertTrue(((TextView) about.findViewById(R.id.tv_content)).getText().toString().startsWith("Copyright ©"));
+        assertEquals(text(R.string.now_version) + "1.0", ((TextView) about.findViewById(R.id.tv_show_edition)).getText().toString());
+        String content = call("api/v1/60d9aaf19f356", "{}").getAsJsonObject("data").getAsJsonObject("data").get("content").getAsString();
+        await(() -> content.equals(((TextView) about.findViewById(R.id.tv_content)).getText().toString()));
         click(about, R.id.tv_version_update);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         click(about, R.id.tv_help);
@@ -134,10 +134,10 @@ public class SettingsScreensTest {
     public void reportNeedsAReasonAndIsSent() throws Exception {
         ReportActivity report = open(ReportActivity.class, new Intent().putExtra("ID", "42").putExtra("type", 1).putExtra("userID", "7"));
         click(report, R.id.submit);
-        assertEquals(app.getString(R.string.please_selector_report_reason), toast());
+        assertEquals(text(R.string.please_selector_report_reason), toast());
         tapRow(report.findViewById(R.id.rcv), 3, 1);
         click(report, R.id.submit);
-        await(() -> toast().equals(app.getString(R.string.report_success)));
+        await(() -> toast().equals(text(R.string.report_success)));
     }
 
     @Test
@@ -155,11 +155,11 @@ public class SettingsScreensTest {
     public void notificationsShowTheSystemStateAndOpenItsSettings() {
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         ActivityController<MessageNotificationActivity> screen = Robolectric.buildActivity(MessageNotificationActivity.class).setup();
-        assertEquals(app.getString(R.string.notice_closed), shown(screen.get().findViewById(R.id.tv_system_notice)));
+        assertEquals(text(R.string.notice_closed), shown(screen.get().findViewById(R.id.tv_system_notice)));
         click(screen.get(), R.id.tv_system_notice);
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(screen.get()).getNextStartedActivity().getAction());
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
         screen.pause().resume();
-        assertEquals(app.getString(R.string.notice_open), shown(screen.get().findViewById(R.id.tv_system_notice)));
+        assertEquals(text(R.string.notice_open), shown(screen.get().findViewById(R.id.tv_system_notice)));
     }
 }

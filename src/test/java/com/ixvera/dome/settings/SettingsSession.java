@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -73,6 +75,13 @@ public final class SettingsSession {
             in.transferTo(body);
             return JsonParser.parseString(body.toString("UTF-8")).getAsJsonObject();
         }
+    }
+
+    /** A text as the screens show it with no language chosen: from values/ (Simplified Chinese). */
+    public static String text(int id) {
+        Configuration c = new Configuration();
+        c.setLocale(Locale.SIMPLIFIED_CHINESE);
+        return RuntimeEnvironment.getApplication().createConfigurationContext(c).getString(id);
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

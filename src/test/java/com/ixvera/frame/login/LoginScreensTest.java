@@ -12,22 +12,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.ixvera.base.utils.yuyan.SPTools;
 import com.ixvera.frame.base.WebViewActivity;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.nightmarketcamera.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Locale;
 
 /** The login module's jobs (C1-C12, A2) as a new user runs them against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -204,14 +209,42 @@ public class LoginScreensTest {
         assertEquals("+1", ((TextView) a.findViewById(R.id.tvAreaNo)).getText().toString());
     }
 
-    @Test
-    public void c12ChoosesEnglish() {
+    /** Main's first tab title as values/ (Simplified Chinese) or values-en/ (English) has it. */
+    private static String homeTab(Locale locale) {
+        Configuration c = new Configuration();
+        c.setLocale(locale);
+        return RuntimeEnvironment.getApplication().createConfigurationContext(c).getResources().getStringArray(R.array.fragment_home_pass)[0];
+    }
+
+    /** Chooses a language on its screen and opens the Main screen it routes to. */
+    private static Activity choose(int option) {
         SelectLanguageActivity a = open(SelectLanguageActivity.class);
-        tap(a, R.id.tv_english);
+        tap(a, option);
         tap(a, R.id.tv_submit);
-        assertEquals("en-US", SPTools.getString(a, "select_language", ""));
-        assertEquals(MAIN, shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(MAIN, next.getComponent().getClassName());
+        return open(MainActivity.class, next);
+    }
+
+    /** Whether a text view under v shows this text. */
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void c12ShowsTheChosenLanguage() {
+        System.setProperty("device.host", "127.0.0.1:1"); // Main's Home tab asks the camera, which is absent here
+        assertTrue(shows(open(MainActivity.class).getWindow().getDecorView(), homeTab(Locale.SIMPLIFIED_CHINESE)));
+        assertTrue(shows(choose(R.id.tv_english).getWindow().getDecorView(), homeTab(Locale.ENGLISH)));
+        until(() -> "en".equals(server.lastLanguage()));
+        assertEquals(homeTab(Locale.ENGLISH), RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.fragment_home_pass)[0]);
         pickArea(open(LoginActivity.class), "United States+1");
+        assertTrue(shows(choose(R.id.tv_chine).getWindow().getDecorView(), homeTab(Locale.SIMPLIFIED_CHINESE)));
+        until(() -> "zh".equals(server.lastLanguage()));
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.ixvera.frame.base.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.ixvera.base.utils.yuyan.LanguageTools;
+
 /**
  * Registers itself as the module application on start so static access works from anywhere.
  */
@@ -23,6 +25,7 @@ public class BaseApplication extends BaseApp {
     public void initModuleApp(Application application) {
         instance = application;
         mContext = instance.getApplicationContext();
+        initAppTools();
     }
 
     @Override
@@ -30,7 +33,12 @@ public class BaseApplication extends BaseApp {
 
     }
 
+    /**
+     * Applies the chosen language to the running app's own resources, which AppTools and mContext
+     * read: at start, and again after a new choice.
+     */
     public static void initAppTools(){
+        LanguageTools.getInstance().changeAppLanguage(mContext, LanguageTools.getInstance().getAppLanguage(mContext));
     }
 
 }

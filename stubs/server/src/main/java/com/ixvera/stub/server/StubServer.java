@@ -188,6 +188,18 @@ public final class StubServer {
                 "versionContent", content, "force", force));
     }
 
+    /** The cancellation requests the server holds, oldest first. */
+    public synchronized List<Map<String, Object>> cancellations() {
+        return new ArrayList<>(cancellations);
+    }
+
+    private String lastLanguage = "";
+
+    /** The language header of the latest API request. */
+    public synchronized String lastLanguage() {
+        return lastLanguage;
+    }
+
     public static void main(String[] args) {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
         System.out.println("[stub-server] listening on http://127.0.0.1:" + s.port() + "/app-api/"
@@ -411,6 +423,8 @@ public final class StubServer {
             return out;
         });
         on("banner/json", false, r -> banners); // the demo screen's request
+        on("api/v1/60d9aaf19f356", false, r -> map("data", map("logo", r.base() + "/upload/about/logo.png",
+                "content", configEntry("about_us", "configName", "content").get("configValue")))); // about us: AboutUsBean reads data.data
         on("common/getVideo-oss-signature", true, r -> {
             String policy = Base64.getEncoder().encodeToString(Json.write(map(
                     "expiration", Instant.now().plusSeconds(3600).toString(),
@@ -652,6 +666,8 @@ public final class StubServer {
                     "link", "", "linkType", "0", "sort", String.valueOf(i), "useFlag", "1", "content", "",
                     "cateName", "", "remark", "", "createTime", now()));
         }
+        cfg("about_us", "content", "The app joins your night-vision camera's Wi-Fi for live view, photos, videos and its SD card.");
+        files.put("about/logo.png", new Stored(picture(2), "image/png"));
     }
 
     private Map<String, Object> cfg(String group, String name, String value) {
@@ -721,6 +737,7 @@ public final class StubServer {
                 throw new Fail(BAD, "No such endpoint: " + rest);
             }
             Req r = new Req(ex, params(ex, body));
+            lastLanguage = r.header("language");
             if (!open.contains(name)) r.user = user(r);
             data = routes.get(name).handle(r);
         } catch (Fail f) {
