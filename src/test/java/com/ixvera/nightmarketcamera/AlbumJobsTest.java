@@ -14,7 +14,6 @@ import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.nightmarketcamera.bean.FileInfo;
@@ -27,7 +26,6 @@ import com.ixvera.nightmarketcamera.ui.home.activity.SeachWifiActivity;
 import com.ixvera.nightmarketcamera.ui.home.activity.SetGunParameActivity;
 import com.ixvera.nightmarketcamera.ui.home.activity.SuccessConnectWifiActivity;
 import com.ixvera.nightmarketcamera.ui.home.activity.down.DownloadActivity;
-import com.ixvera.nightmarketcamera.ui.home.fragment.DbFragment;
 import com.ixvera.nightmarketcamera.ui.home.gysVideo.PlayActivity;
 import com.ixvera.nightmarketcamera.ui.home.gysVideo.SampleVideo;
 import com.previewlibrary.GPreviewActivity;
@@ -65,7 +63,11 @@ public class AlbumJobsTest extends CameraRig {
     }
 
     private static void edit(android.app.Activity a) {
-        click(a.findViewById(R.id.tvTitle).findViewById(com.ixvera.widget.R.id.tb_right));
+        edit(a.getWindow().getDecorView());
+    }
+
+    private static void edit(View page) {
+        click(page.findViewById(R.id.tvTitle).findViewById(com.ixvera.widget.R.id.tb_right));
     }
 
     @Test
@@ -157,14 +159,14 @@ public class AlbumJobsTest extends CameraRig {
         row("NV500_A", "a1.JPG", "2024/01/01");
         row("NV500_A", "a2.JPG", "2024/01/02");
         row("NV201_B", "b1.MP4", "2024/01/03");
-        AppCompatActivity album = host(DbFragment.Companion.getInstance(""));
+        View album = tab(1);
         RecyclerView days = album.findViewById(R.id.crv);
         await(() -> files(days).size() == 1);
         assertEquals("b1.MP4", name(files(days).get(0)));
         click(album.findViewById(R.id.tvPic));
         await(() -> days.getChildCount() == 2 && files(days).size() == 2);
         click(files(days).get(0));
-        assertEquals(GPreviewActivity.class.getName(), shadowOf(album).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(GPreviewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         edit(album);
         await(() -> selectable(days));
         View first = files(days).get(0);

@@ -9,14 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.Utils;
 import com.example.httpsender.vm.MultiTaskDownloader;
 import com.example.httpsender.vm.MultiTaskDownloaderNew;
+import com.ixvera.nightmarketcamera.ui.MainActivity;
 import com.ixvera.stub.device.StubDevice;
+import com.ixvera.widget.tabandviewpage.ViewpagerFragmentAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,6 +30,7 @@ import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,16 +39,22 @@ public abstract class CameraRig {
     @Rule
     public TemporaryFolder card = new TemporaryFolder();
     protected StubDevice device;
+    /** The main screens started, closed after the test: a live one stays subscribed to EventBus. */
+    private final List<ActivityController<MainActivity>> mains = new ArrayList<>();
+    /** The main screen the last tab() started. */
+    protected MainActivity main;
 
     @Before
     public void startCamera() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         device = StubDevice.start(0, card.getRoot());
         System.setProperty("device.host", "127.0.0.1:" + device.port());
+        System.setProperty("app.host", "http://127.0.0.1:1"); // no server: the version check and the profile fail
     }
 
     @After
     public void stopCamera() {
+        for (ActivityController<MainActivity> m : mains) m.pause().stop().destroy();
         MultiTaskDownloader.removeTasksALL();
         MultiTaskDownloaderNew.removeTasksALL();
         device.stop();
@@ -99,11 +107,14 @@ public abstract class CameraRig {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
     }
 
-    protected static AppCompatActivity host(Fragment fragment) {
-        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(getMainLooper()).idle();
-        return a;
+    /** Starts the main screen, taps its bottom tab i (0 Home, 1 Album, 2 Mine) and gives that tab's page. */
+    protected View tab(int i) {
+        ActivityController<MainActivity> m = Robolectric.buildActivity(MainActivity.class).setup();
+        mains.add(m);
+        main = m.get();
+        click(((ViewGroup) main.findViewById(com.ixvera.widget.R.id.tav_tabs)).getChildAt(i));
+        ViewPager pager = main.findViewById(com.ixvera.widget.R.id.tav_pager);
+        return ((ViewpagerFragmentAdapter) pager.getAdapter()).getItem(i).requireView();
     }
 
     /** The file views of a list grouped by day (each group holds a grid of files). */
@@ -127,7 +138,11 @@ public abstract class CameraRig {
     }
 
     protected static boolean shown(Activity a, int id) {
-        return a.findViewById(id).getVisibility() == View.VISIBLE;
+        return shown(a.getWindow().getDecorView(), id);
+    }
+
+    protected static boolean shown(View page, int id) {
+        return page.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
     protected static ViewGroup content(Activity a) {

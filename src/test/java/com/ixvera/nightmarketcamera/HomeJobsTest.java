@@ -11,9 +11,6 @@ import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.ixvera.nightmarketcamera.ui.home.HomeFragment;
 import com.ixvera.nightmarketcamera.ui.home.activity.ChangeWifiPasswordActivity;
 import com.ixvera.nightmarketcamera.ui.home.activity.DeviceStorageActivity;
 
@@ -27,13 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends CameraRig {
 
-    private static String shownText(AppCompatActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+    private static String shownText(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     @Test
     public void homeShowsTheCameraOrTheDisconnectedState() throws Exception {
-        AppCompatActivity home = host(new HomeFragment());
+        View home = tab(0);
         await(() -> device.serial.equals(shownText(home, R.id.tvNum)));
         assertEquals(text(R.string.model) + " NV500", shownText(home, R.id.tvname));
         assertEquals(text(R.string.divVersion) + " " + device.model, shownText(home, R.id.tvCode));
@@ -42,7 +39,7 @@ public class HomeJobsTest extends CameraRig {
         assertEquals(1, AppApplication.instance.getConStatus());
 
         System.setProperty("device.host", "127.0.0.1:1");
-        AppCompatActivity away = host(new HomeFragment());
+        View away = tab(0);
         await(() -> AppApplication.instance.getConStatus() == 0);
         assertTrue(shown(away, R.id.llSearch));
     }
@@ -51,18 +48,18 @@ public class HomeJobsTest extends CameraRig {
     public void sdCardGatesStorageAndButtonsOpenTheWifiPicker() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         device.sdCard = false;
-        AppCompatActivity home = host(new HomeFragment());
+        View home = tab(0);
         await(() -> "0".equals(AppApplication.instance.getSdStatus()));
         click(home.findViewById(R.id.llhome2));
         assertEquals(text(R.string.setSDKa), toast());
-        assertNull(shadowOf(home).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivity());
 
         AppApplication.instance.setSdStatus("1");
         click(home.findViewById(R.id.llhome2));
-        assertEquals(DeviceStorageActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(DeviceStorageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         for (int id : new int[]{R.id.tvConnect, R.id.ivWifiStatus, R.id.tvDuankai}) {
             click(home.findViewById(id));
-            assertEquals(WifiManager.ACTION_PICK_WIFI_NETWORK, shadowOf(home).getNextStartedActivity().getAction());
+            assertEquals(WifiManager.ACTION_PICK_WIFI_NETWORK, shadowOf(main).getNextStartedActivity().getAction());
         }
     }
 
@@ -70,7 +67,7 @@ public class HomeJobsTest extends CameraRig {
     public void clearTheCardAndFactoryResetAfterAConfirm() throws Exception {
         put(card.getRoot(), "Photo/2024_0101_100000_001.JPG", "jpg");
         device.loop = 5;
-        AppCompatActivity home = host(new HomeFragment());
+        View home = tab(0);
         click(home.findViewById(R.id.llhome4));
         confirm();
         await(() -> text(R.string.homeset4suc).equals(toast()));

@@ -14,15 +14,13 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.github.gzuliyujiang.wheelpicker.AddressPicker;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.google.gson.JsonObject;
 import com.ixvera.frame.base.app.BaseApplication;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.nightmarketcamera.AppApplication;
-import com.ixvera.nightmarketcamera.ui.mine.MineFragment;
+import com.ixvera.nightmarketcamera.ui.MainActivity;
 import com.ixvera.widget.edittext.BigInputEdittext;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -35,6 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -43,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -51,6 +51,8 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserProfileTest {
+    /** The main screen, closed after its test: a live one stays subscribed to EventBus. */
+    private ActivityController<MainActivity> main;
 
     @BeforeClass
     public static void startServer() {
@@ -68,6 +70,11 @@ public class UserProfileTest {
         new BaseApplication().initModuleApp(RuntimeEnvironment.getApplication());
         // the album ignores an opening within 600 ms of the last; its static outlives the per-test clock
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
+    }
+
+    @After
+    public void tearDown() {
+        if (main != null) main.pause().stop().destroy();
     }
 
     private static String shown(Activity a, int row) {
@@ -100,8 +107,10 @@ public class UserProfileTest {
     @Config(application = AppApplication.class)
     public void profileEditsReachTheServerAndAnAvatarAfterABirthdayToo() throws Exception {
         // opened from the Mine tab, which reloads the profile after every save
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
+        System.setProperty("device.host", "127.0.0.1:1"); // no camera: Home finds none
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity host = main.get();
+        ((ViewGroup) host.findViewById(com.ixvera.widget.R.id.tav_tabs)).getChildAt(2).performClick();
         click(host, R.id.iv_mine);
         PersonalActivity personal = next(host, PersonalActivity.class);
         await(() -> !shown(personal, R.id.tv_id).isEmpty());
