@@ -245,6 +245,17 @@ public class ShellScreensTest {
     }
 
     @Test
+    public void aListLeftBeforeItsRowsArriveLeavesTheNextListLoading() throws Exception {
+        server.sendMessage(AccountManger.getInstance().getUserId(), 0, "Kit", "liked your video", "Nice shot");
+        // Resumed without idling the main looper: the comments' reply is still queued when Back closes the screen.
+        ActivityController<MessageCommentActivity> comments = Robolectric.buildActivity(MessageCommentActivity.class).create().start().resume();
+        comments.get().onBackPressed();
+        comments.pause().stop().destroy();
+        Activity likes = open(MessageCollectionActivity.class, null);
+        assertEquals("Kit", row(likes.findViewById(com.ixvera.widget.R.id.crv_list), 1, 0, R.id.tv_name));
+    }
+
+    @Test
     public void systemMessagesListTheServersAndOneOpensItsDetail() throws Exception {
         server.sendMessage(AccountManger.getInstance().getUserId(), 3, "", "Maintenance", "<p>The service pauses tonight.</p>");
         MessageFragment system = open(MessageFragment.class, null);

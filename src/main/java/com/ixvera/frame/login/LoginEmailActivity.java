@@ -121,7 +121,7 @@ public class LoginEmailActivity extends BaseMVPActivity<ActivityLoginEmailBindin
         Map<String, Object> param = new HashMap<>();
         param.put("openId", openId);
         param.put("type", type);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("login-by-email", param, new ICallback<UserData>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2("auth-login", param, new ICallback<UserData>() {
 
             @Override
             public void onSuccess(UserData data) {

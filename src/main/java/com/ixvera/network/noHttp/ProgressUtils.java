@@ -21,7 +21,8 @@ public class ProgressUtils {
 
     public static void dissDialog() {
         if (dialog != null) {
-            dialog.dismissAllowingStateLoss();
+            // A dialog whose screen is gone has no fragment manager left: it is dropped, not dismissed.
+            if (dialog.getFragmentManager() != null) dialog.dismissAllowingStateLoss();
             dialog = null;
         }
     }
