@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -50,7 +51,8 @@ class ToolBarView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     }
 
     fun setLeftShow(show: Boolean) {
-        left.visibility = if (show) VISIBLE else GONE
+        // The arrow sits in a frame with its word: both hide together.
+        (left.parent as View).visibility = if (show) VISIBLE else GONE
     }
 
     fun setOnLeftClick(click: OnToolBarLeftClick) {
