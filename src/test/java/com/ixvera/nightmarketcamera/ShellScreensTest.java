@@ -56,7 +56,7 @@ import com.ixvera.nightmarketcamera.ui.message.fragment.MessageFragment;
 import com.ixvera.nightmarketcamera.ui.mine.MineFragment;
 import com.ixvera.nightmarketcamera.ui.mine.fragment.InvitationActivity;
 import com.ixvera.nightmarketcamera.ui.publish.PublishActivity;
-import com.ixvera.widget.tabandviewpage.ViewpagerFragmentAdapter;
+import com.ixvera.stub.server.StubServer;
 
 import java.io.File;
 import java.io.InputStream;
@@ -164,22 +164,40 @@ public class ShellScreensTest {
     }
 
     @Test
-    public void guideShowsTheServersPagesMarksItselfSeenAndItsThirdPageOpensMain() throws Exception {
+    public void guideShowsTheServersPagesMarksItselfSeenAndItsThirdPageOpensMainAfterARotation() throws Exception {
         SPUtils.getInstance().remove("index_first");
-        GuideActivity guide = open(GuideActivity.class, null);
+        ActivityController<GuideActivity> shown = Robolectric.buildActivity(GuideActivity.class).setup();
+        await(() -> ((ViewPager) shown.get().findViewById(R.id.guide_view_pager)).getAdapter() != null);
+        assertEquals(3, ((ViewPager) shown.get().findViewById(R.id.guide_view_pager)).getAdapter().getCount());
+        assertTrue(SPUtils.getInstance().getBoolean("index_first"));
+        shadowOf(Looper.getMainLooper()).idle();
+        GuideActivity guide = shown.recreate().get(); // the system remakes the pages it held
         ViewPager pager = guide.findViewById(R.id.guide_view_pager);
         await(() -> pager.getAdapter() != null);
-        assertEquals(3, pager.getAdapter().getCount());
-        assertTrue(SPUtils.getInstance().getBoolean("index_first"));
         shadowOf(Looper.getMainLooper()).idle();
         for (int page : new int[]{0, 2}) {
             pager.setCurrentItem(page, false);
-            ((ViewpagerFragmentAdapter) pager.getAdapter()).getItem(page).requireView().findViewById(R.id.img_pic).performClick();
+            guide.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + page).requireView().findViewById(R.id.img_pic).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(MainActivity.class.getName(), started(guide));
         assertNull(started(guide));
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void guideWhoseBannersCannotBeHadOpensMainUnmarked() throws Exception {
+        SPUtils.getInstance().remove("index_first");
+        int port = server.port();
+        server.stop();
+        try {
+            GuideActivity guide = open(GuideActivity.class, null);
+            await(() -> guide.isFinishing());
+            assertEquals(MainActivity.class.getName(), started(guide));
+            assertFalse(SPUtils.getInstance().getBoolean("index_first"));
+        } finally {
+            server = StubServer.start(port);
+        }
     }
 
     @Test

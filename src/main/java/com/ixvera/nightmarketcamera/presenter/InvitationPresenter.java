@@ -31,7 +31,7 @@ public class InvitationPresenter extends BasePresenter<InvitationPresenter.Invit
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBaseView.onError();
             }
         });
     }
@@ -52,7 +52,7 @@ public class InvitationPresenter extends BasePresenter<InvitationPresenter.Invit
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBaseView.onError();
             }
         });
     }

@@ -30,7 +30,7 @@ public class MessagePresenter extends BasePresenter<IMessageView> {
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBaseView.onError();
             }
         });
 

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.SPUtils;
 public class SplashActivity extends BaseMVPActivity<ActivitySplashBinding>{
 
     /**
-     * The delayed message only moves on to MainActivity.
+     * The delayed message only moves on to MainActivity; it is dropped when the splash is destroyed.
      */
     private MyHandler mHandler = new MyHandler();
 
@@ -94,6 +94,11 @@ public class SplashActivity extends BaseMVPActivity<ActivitySplashBinding>{
         }
         initStatusBar(false);
         initView();
+    }
+
+    @Override
+    public void release() {
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override

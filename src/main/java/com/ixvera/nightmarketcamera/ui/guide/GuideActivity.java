@@ -7,6 +7,7 @@ import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.nightmarketcamera.R;
 import com.ixvera.nightmarketcamera.bean.GuideBean;
 import com.ixvera.nightmarketcamera.databinding.ActivityGuideBinding;
+import com.ixvera.nightmarketcamera.ui.MainActivity;
 import com.ixvera.widget.tabandviewpage.ViewpagerFragmentAdapter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
@@ -52,7 +53,9 @@ public class GuideActivity extends BaseMVPActivity<ActivityGuideBinding> {
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        // No pages to show: the guide gives way to the main screen, unmarked.
+                        openActivity(MainActivity.class);
+                        finish();
                     }
                 }
         );

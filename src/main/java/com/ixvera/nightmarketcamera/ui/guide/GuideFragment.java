@@ -1,5 +1,7 @@
 package com.ixvera.nightmarketcamera.ui.guide;
 
+import android.os.Bundle;
+
 import com.ixvera.Base.BaseBindingFragment;
 import com.ixvera.Base.BasePresenter;
 import com.ixvera.base.imageload.ImageLoader;
@@ -9,13 +11,16 @@ import com.ixvera.nightmarketcamera.ui.MainActivity;
 
 public class GuideFragment extends BaseBindingFragment<BasePresenter, FragmentGuideBinding> {
 
-    /**
-     * Arguments go through the constructor rather than a Bundle, so a fragment the system
-     * recreates will not have them.
-     */
+    /** The system recreates the fragment through this one; its arguments come back with it. */
+    public GuideFragment() {
+    }
+
+    /** Arguments go into a Bundle, so a fragment the system recreates still has them. */
     public GuideFragment(String postion, String bg) {
-        this.postion = postion;
-        this.bg = bg;
+        Bundle args = new Bundle();
+        args.putString("postion", postion);
+        args.putString("bg", bg);
+        setArguments(args);
     }
 
     private String postion;
@@ -31,6 +36,8 @@ public class GuideFragment extends BaseBindingFragment<BasePresenter, FragmentGu
 
     @Override
     protected void onInitView() {
+        postion = requireArguments().getString("postion");
+        bg = requireArguments().getString("bg");
         ImageLoader.loadNetImage(requireContext(), bg, mBinding.imgPic);
         mBinding.imgPic.setOnClickListener(view -> {
             // Only the page at index "2" (the third) responds to a tap; the others ignore it.

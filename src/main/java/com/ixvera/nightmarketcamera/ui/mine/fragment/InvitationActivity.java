@@ -45,10 +45,10 @@ public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBindin
             @Override
             public void onClick(View v) {
                 // Renders the code card view into a bitmap, saves it to the album as JPEG
-                // (image/jpeg), and then shows the success toast whatever the save returned.
+                // (image/jpeg), and then tells whether the save returned an address.
                 Bitmap b = ImageUtils.view2Bitmap(mBinding.clCode);
-                MediaStore.Images.Media.insertImage(getContentResolver(), b, null, null);
-                ToastUtils.showShort(getResources().getString(R.string.save_success));
+                String saved = MediaStore.Images.Media.insertImage(getContentResolver(), b, null, null);
+                ToastUtils.showShort(getResources().getString(saved != null ? R.string.save_success : R.string.save_fail));
 
             }
         });
