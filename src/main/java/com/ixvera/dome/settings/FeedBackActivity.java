@@ -74,9 +74,9 @@ public class FeedBackActivity extends BaseMVPActivity<ActivityFeedbackBinding> i
     private void submit() {
         String content = mBinding.edtContent.getText().toString().trim();
         String phone = mBinding.edtPhone.getText().toString().trim();
-        // This throws if the type list has not loaded yet, because getItem(0) on an empty adapter
-        // fails before the empty-type check runs.
-        String type = mTypeAdapter.getItem(selectorPosition).checkID();
+        // An empty list (not loaded yet, or the request failed) gives no type, so the empty-type
+        // check below asks the user to choose one.
+        String type = mTypeAdapter.getData().isEmpty() ? "" : mTypeAdapter.getItem(selectorPosition).checkID();
         if (type.isEmpty()) {
             toast(getResources().getString(R.string.please_selector_feedback_type));
             return;

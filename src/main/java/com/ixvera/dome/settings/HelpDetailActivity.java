@@ -71,6 +71,12 @@ public class HelpDetailActivity extends BaseMVPActivity<ActivityHelpDetailBindin
         click(mBinding.llFeedback, o -> openActivity(FeedBackActivity.class));
     }
 
+    @Override
+    public void release() {
+        super.release();
+        mAgentWeb.getWebCreator().getWebView().destroy();
+    }
+
     public static String setWebVIewImage(String content) {
         String head = "<html><head>" +
                                   "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> " +

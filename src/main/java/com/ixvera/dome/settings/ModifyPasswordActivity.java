@@ -42,7 +42,7 @@ public class ModifyPasswordActivity extends BaseMVPActivity<ActivityModifyPasswo
         // 确认密码
         String okPassword = mBinding.edtModifyPassword.getText().toString();
         if (TextUtils.isEmpty(okPassword)) {
-            toast(mBinding.edtModifyPassword.toString());
+            toast(mBinding.edtModifyPassword.getHint().toString());
             return;
         } else if (!okPassword.equals(newPassword)) {
             ToastUtils.showShort(getResources().getString(R.string.two_password_different));

@@ -37,7 +37,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
         param.put("password", newPwd);
         param.put("affirmPassword", pwd);
         param.put("oldPassword", oldPwd);
-        ((BaseMVPPresenter) mPresenter).addGet2(
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(
                 isSetPayPassword ? "user/user-account/updatePayPasswordByPhone" :
                         "user/user-account/setPayPassword", param, new ICallback<String>() {
                     @Override

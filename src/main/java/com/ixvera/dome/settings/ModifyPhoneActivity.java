@@ -128,12 +128,11 @@ public class ModifyPhoneActivity extends BaseMVPActivity<ActivityModifyPhoneBind
                 showToast(getResources().getString(R.string.update_success));
                 UserInfo userInfo = AccountManger.getInstance().getUserInfo();
                 if (checkType == 1) {
-                    // Reads the fields again at callback time, so an edit made while the request
-                    // was pending is what gets stored.
-                    userInfo.userSetPhone(mBinding.edtModifyNewPhone.getPhone());
-                    userInfo.setAreaCode(mBinding.tvAreaNo.getText().toString().trim());
+                    // Stores the values that were sent, not the fields as they are now.
+                    userInfo.userSetPhone((String) hashMap.get("phone"));
+                    userInfo.setAreaCode((String) hashMap.get("areaCode"));
                 }else{
-                    userInfo.setEmail(mBinding.edtModifyNewEmail.getText().toString().trim());
+                    userInfo.setEmail((String) hashMap.get("email"));
                 }
                 // The cached user is written back so the rest of the app sees the new contact.
                 // Listeners then receive MessageEvent 2.

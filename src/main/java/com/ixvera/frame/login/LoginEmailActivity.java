@@ -180,7 +180,7 @@ public class LoginEmailActivity extends BaseMVPActivity<ActivityLoginEmailBindin
             param.put("accountNo", mBinding.edtPhone.getText().toString());
             param.put("password", mBinding.edtPassword.getPassword());
         } else {
-            param.put("email", mBinding.edtPhone.getText().toString());
+            param.put("email", mBinding.edtPhone.getText().toString().trim());
             param.put("validCode", mBinding.code.getText().toString().trim());
             // Event "3" must match the type passed to codeRequestEmail in getCode().
             param.put("event", CodePresenter.getCodeType("3"));

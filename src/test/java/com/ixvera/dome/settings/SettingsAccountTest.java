@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /** Jobs E2-E8: log out, passwords, rebinding, payment password, account cancellation. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +135,8 @@ public class SettingsAccountTest {
         type(change, R.id.et_text, "654321");
         await(change::isFinishing);
         assertEquals(text(R.string.update_success), toast());
+        // The passwords go in the request body: no logged request URL carries them.
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(l -> l.msg.contains("OkHttp-url") && (l.msg.contains("123456") || l.msg.contains("654321"))));
     }
 
     @Test

@@ -94,6 +94,26 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void feedbackAsksForATypeWhenTheTypeListFailedToLoad() throws Exception {
+        String host = System.getProperty("app.host");
+        System.setProperty("app.host", "http://127.0.0.1:1");
+        FeedBackActivity feedback = open(FeedBackActivity.class, null);
+        System.setProperty("app.host", host);
+        await(() -> feedback.getSupportFragmentManager().findFragmentByTag("loading") == null);
+        click(feedback, R.id.tv_submit);
+        assertEquals(text(R.string.please_selector_feedback_type), toast());
+    }
+
+    @Test
+    public void feedbackOfShortLinesIsCollapsedToTwoLinesInTheHistory() throws Exception {
+        String type = call("config/config/queryByConfigGroup", "{\"configGroup\":\"feedback_reason\"}").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        call("biz/app-feedback/create", "{\"type\":\"" + type + "\",\"content\":\"one\\ntwo\\nthree\\nfour\"}");
+        RecyclerView list = rows(open(FeedbackRecordActivity.class, null).findViewById(R.id.rcv));
+        tapRow(list, 1, 0);
+        assertEquals("one\ntwo  ", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_connet)).getText().toString());
+    }
+
+    @Test
     public void helpListOpensTheDetailWhichLeadsToFeedback() throws Exception {
         HelpActivity help = open(HelpActivity.class, null);
         tapRow(rows(help.findViewById(R.id.rcv)), 2, 1);

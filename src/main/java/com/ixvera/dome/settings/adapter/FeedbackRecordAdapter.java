@@ -65,8 +65,9 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
                     // Number of characters that fit in one view width, using that average.
                     int mCount = (int) Math.floor(content.getWidth() / foundTextWidth);
                     // Keeps about two lines of text minus room for the icon: with 20 characters
-                    // per line this keeps (20-2)*2-3 = 33 characters.
-                    String ms = item.getContent().substring(0, (mCount - 2) * 2 - 3);
+                    // per line this keeps (20-2)*2-3 = 33 characters, and never more than the
+                    // text up to the end of the second line.
+                    String ms = item.getContent().substring(0, Math.min((mCount - 2) * 2 - 3, content.getLayout().getLineVisibleEnd(1)));
                     StringBuilder sb = new StringBuilder(ms);
                     // The two trailing spaces give the icon and the click target a character to
                     // cover; the last one is replaced by the image span.

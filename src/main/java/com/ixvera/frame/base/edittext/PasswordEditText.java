@@ -164,8 +164,8 @@ public final class PasswordEditText extends RegexEditText implements View.OnTouc
             isInnerWidth = (x > (getWidth() - mCurrentDrawable.getIntrinsicWidth() - getPaddingEnd()))
                     && (x < (getWidth() - getPaddingEnd()));
         } else if (layoutDirection == LAYOUT_DIRECTION_RTL) {
-            isInnerWidth = x > getPaddingStart()
-                    && (x < (getPaddingStart() + mCurrentDrawable.getIntrinsicWidth()));
+            isInnerWidth = x > getPaddingEnd()
+                    && (x < (getPaddingEnd() + mCurrentDrawable.getIntrinsicWidth()));
         } else {
             // Any other direction never counts as a hit, so the toggle is not reachable.
             isInnerWidth = false;

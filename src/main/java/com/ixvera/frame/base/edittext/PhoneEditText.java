@@ -15,12 +15,8 @@ import com.ixvera.frame.base.R;
 import com.blankj.utilcode.util.ToastUtils;
 
 public class PhoneEditText extends AppCompatEditText {
-    /**
-     * This constructor does not call initView, so a view made in code gets no number input, length
-     * limit or default hint.
-     */
     public PhoneEditText(@NonNull Context context) {
-        super(context,null);
+        this(context, null);
     }
 
     public PhoneEditText(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -47,11 +47,10 @@ public class AccountManger {
         return bean;
     }
 
-    /**
-     * Changes only a freshly parsed copy that is never saved, so the stored phone stays unchanged.
-     */
     public void setPhone(String phone) {
-        getUserInfo().userSetPhone(phone);
+        UserInfo userInfo = getUserInfo();
+        userInfo.userSetPhone(phone);
+        setUserInfo(userInfo);
     }
 
     public String getPhone() {
@@ -82,11 +81,10 @@ public class AccountManger {
         return getUserInfo().userName();
     }
 
-    /**
-     * Same as setPhone: the change is made on a temporary copy and is not persisted.
-     */
     public void setUserName(String name) {
-        getUserInfo().userSetName(name);
+        UserInfo userInfo = getUserInfo();
+        userInfo.userSetName(name);
+        setUserInfo(userInfo);
     }
 
     /**

@@ -72,6 +72,7 @@ public class AuthenticationBean extends BaseObservable {
 	 */
 	public void setIdNumber(String idCard) {
 		this.idNumber = idCard == null ? "" : idCard;
+		this.notifyPropertyChanged(BR.idNumber);
 	}
 	
 	@Bindable
