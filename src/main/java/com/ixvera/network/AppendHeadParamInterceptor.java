@@ -28,6 +28,7 @@ public class AppendHeadParamInterceptor implements Interceptor {
 
         Headers.Builder builder = originalRequest.headers().newBuilder();
         Headers headers;
+        okhttp3.OkHttpClient client;
 
         String urlPath = originalRequest.url().url().toString();
 
@@ -42,7 +43,7 @@ public class AppendHeadParamInterceptor implements Interceptor {
                 clientB.readTimeout(10, TimeUnit.SECONDS);
                 clientB.connectTimeout(10, TimeUnit.SECONDS);
             }
-            okhttp3.OkHttpClient client = clientB.build();
+            client = clientB.build();
         } else {
             String lan = SPTools.getString(AppTools.getContext(), "select_language", "zh-CN");
 
@@ -66,14 +67,17 @@ public class AppendHeadParamInterceptor implements Interceptor {
             okhttp3.OkHttpClient.Builder clientB = new okhttp3.OkHttpClient.Builder();
             clientB.readTimeout(10, TimeUnit.SECONDS);
             clientB.connectTimeout(10, TimeUnit.SECONDS);
-            okhttp3.OkHttpClient client = clientB.build();
+            client = clientB.build();
         }
         LogUtils.e(headers.newBuilder().removeAll(BuildConfig.TOKEN_KEY).build().toString());
 
         Request newRequest = originalRequest.newBuilder()
                 .headers(headers)
                 .build();
-        return chain.proceed(newRequest);
+        // The timeouts set above apply to this request.
+        return chain.withConnectTimeout(client.connectTimeoutMillis(), TimeUnit.MILLISECONDS)
+                .withReadTimeout(client.readTimeoutMillis(), TimeUnit.MILLISECONDS)
+                .proceed(newRequest);
     }
 
 

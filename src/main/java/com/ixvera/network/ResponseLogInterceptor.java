@@ -53,10 +53,12 @@ public class ResponseLogInterceptor implements Interceptor {
         if (response.body() != null && response.body().contentType() != null) {
             //此处需要重新构建一个response，否则response无效
             MediaType mediaType = response.body().contentType();
-            String string = response.body().string();
+            // The new body gets the very bytes read, so binary content is kept unchanged.
+            byte[] bytes = response.body().bytes();
+            String string = new String(bytes, mediaType.charset(StandardCharsets.UTF_8));
             LogTools.e(TAG, "=== OkHttp === mediaType =  :  " + mediaType.toString());
             LogTools.e("=== OkHttp-body     =  : " + string);
-            ResponseBody body = ResponseBody.create(mediaType, string);
+            ResponseBody body = ResponseBody.create(mediaType, bytes);
 
             response = response.newBuilder()
                     .body(body)

@@ -53,18 +53,16 @@ public class BigImageLoader implements IZoomMediaLoader {
     @Override
     public void displayGifImage(Fragment context, String path, ImageView imageView, final MySimpleTarget simpleTarget) {
 
-        // The callbacks are crossed here: failure reports onResourceReady and success reports
-        // onLoadFailed.
         Glide.with(context).asGif().load(path).diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(R.mipmap.ic_default_wide).dontAnimate().listener(new RequestListener<GifDrawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
-                simpleTarget.onResourceReady();
+                simpleTarget.onLoadFailed(null);
                 return false;
             }
 
             @Override
             public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-                simpleTarget.onLoadFailed(null);
+                simpleTarget.onResourceReady();
                 return false;
             }
         }).into(imageView);
@@ -75,9 +73,8 @@ public class BigImageLoader implements IZoomMediaLoader {
     public void displayVideo(Fragment fragment, String path,final ImageView imageView, MySimpleTarget simpleTarget) {
         // 圆角并取视频第 100000 微秒处的帧作为封面
         RequestOptions options = RequestOptions.bitmapTransform(new GlideRoundTransform(20)).frame(100000).error(R.mipmap.ic_default_wide);
-        // setDefaultRequestOptions changes the defaults of this fragment's RequestManager, not
-        // only this single request.
-        Glide.with(fragment).setDefaultRequestOptions(options).load(path).error(R.mipmap.ic_default_wide).into(imageView);
+        // The options apply to this request only, not to the fragment's later loads.
+        Glide.with(fragment).load(path).apply(options).error(R.mipmap.ic_default_wide).into(imageView);
 
     }
 

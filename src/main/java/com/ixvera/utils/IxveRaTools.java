@@ -101,10 +101,9 @@ public class IxveRaTools {
      *
      * @return
      */
-    public int getStatusBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int result = 0;
-        // If the identifier is missing it is 0 and getDimensionPixelSize throws; this is also an
-        // instance method on a class with no instances.
+        // If the identifier is missing it is 0 and getDimensionPixelSize throws.
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         result = context.getResources().getDimensionPixelSize(resourceId);
         return result;

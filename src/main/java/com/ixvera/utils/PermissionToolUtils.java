@@ -69,7 +69,7 @@ public class PermissionToolUtils {
     }
 
     public static boolean isRequestPictureImageAndVideo(Context context) {
-        return XXPermissions.isGranted(context, PERMISSION_IMAGE_AUDIO);
+        return XXPermissions.isGranted(context, PERMISSION_IMAGE_VIDEO);
     }
 
 

@@ -65,12 +65,11 @@ public class getAreaUtils {
      */
     public static String getJsonFromAssets(Context context) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            // Lines are appended without newlines. That is harmless for JSON, but it would merge
-            // text split across lines.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open("area_region.json")));
+        AssetManager assetManager = context.getAssets();
+        // Lines are appended without newlines. That is harmless for JSON, but it would merge
+        // text split across lines. The reader and its stream close on every path.
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open("area_region.json")))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

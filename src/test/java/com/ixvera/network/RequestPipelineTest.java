@@ -54,6 +54,7 @@ public class RequestPipelineTest {
     /** What one request delivered to its callback. */
     static class Reply<T> extends ICallback<T> {
         T data;
+        boolean succeeded;
         final List<String> fails = new ArrayList<>();
 
         Reply() {
@@ -63,6 +64,7 @@ public class RequestPipelineTest {
         @Override
         public void onSuccess(T r) {
             data = r;
+            succeeded = true;
         }
 
         @Override
@@ -71,7 +73,7 @@ public class RequestPipelineTest {
         }
 
         boolean done() {
-            return data != null || !fails.isEmpty();
+            return succeeded || !fails.isEmpty();
         }
     }
 
@@ -145,6 +147,17 @@ public class RequestPipelineTest {
         assertTrue(got.get(0).get(0).getImgUrl().endsWith("guide/1.png"));
         shadowOf(getMainLooper()).idle();
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("loading"));
+    }
+
+    @Test
+    public void anEmptyListArrivesAsAnEmptyList() throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", 2); // the stand-in has banners of type 1 only
+        Reply<List<GuideBean>> none = new Reply<List<GuideBean>>() {};
+        ProRequest.get(screen).setUrl("banner/banner-banner/list").addParams(params).build().getAsync(none);
+        await(none::done);
+
+        assertEquals(new ArrayList<GuideBean>(), none.data);
     }
 
     @Test

@@ -35,9 +35,9 @@ public class JSONUtils {
             return -1;
         } else {
             JSONObject jsontest = JSONObject.parseObject(jsonString);
-            // getInteger returns a boxed Integer; a missing key yields null and unboxing it
-            // throws, so -1 only covers empty arguments.
-            return jsontest.getInteger(note);
+            // getInteger returns a boxed Integer; a missing key yields null, which also gives -1.
+            Integer value = jsontest.getInteger(note);
+            return value == null ? -1 : value;
         }
     }
 
@@ -78,10 +78,8 @@ public class JSONUtils {
         if (el.isJsonObject()) {
             list.add(gson.fromJson(el, cls));
         } else if (el.isJsonArray()) {
-            // T is erased at runtime, so this token carries no element type; Gson builds maps
-            // rather than instances of cls for object elements.
-            Type type = new TypeToken<List<T>>() {
-            }.getType();
+            // T is erased at runtime, so the element type is taken from cls.
+            Type type = TypeToken.getParameterized(List.class, cls).getType();
             list.addAll((List) gson.fromJson(el, type));
         } else {
             // Primitives and JSON null give null, not an empty list.

@@ -24,7 +24,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -345,11 +347,11 @@ public class AppTools {
         if (num == null) {
             return "0";
         } else {
-            String s = String.valueOf(num);
+            // Plain digits, never exponent form: 1.0E10 gives "10000000000".
+            String s = BigDecimal.valueOf(num).toPlainString();
             if (s.contains(".")) {//是否包含. 点
                 int index = s.indexOf(".");
-                // Truncates rather than rounds: 12.9 gives "12", and -0.5 gives "-0". A value
-                // printed in exponent form, such as 1.0E10, is cut to "1".
+                // Truncates rather than rounds: 12.9 gives "12", and -0.5 gives "-0".
                 return s.substring(0, index);
             } else {
                 return s;
@@ -500,9 +502,7 @@ public class AppTools {
         //只保留被【】包围的数字
         while (matcher.find()) {
             String data = matcher.group(1);
-            // indexOf finds the first occurrence, so a repeated number is always checked at its
-            // first position, not where it matched.
-            int before = content.indexOf(data);
+            int before = matcher.start(1);
             int last = data.length() + before;
             // A number at index 0 or at the very end is skipped, since it cannot have both
             // brackets around it.
@@ -520,14 +520,14 @@ public class AppTools {
         if ("".equals(corretMonry)) {
             corretMonry = "0";
         }
-        DecimalFormat df = new DecimalFormat("###########0.00");
-        // Rounding uses HALF_EVEN, and the parse assumes a locale whose decimal separator is a
-        // dot; with a comma separator it throws.
+        DecimalFormat df = new DecimalFormat("###########0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
+        // Rounding uses HALF_EVEN; the root symbols keep the dot separator that the parse needs,
+        // whatever the device locale.
         return Double.parseDouble(df.format(Double.valueOf(corretMonry)));
     }
 
     public static double saveDouble(double corretMonry) {
-        DecimalFormat df = new DecimalFormat("###########0.00");
+        DecimalFormat df = new DecimalFormat("###########0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         return Double.parseDouble(df.format(corretMonry));
     }
 

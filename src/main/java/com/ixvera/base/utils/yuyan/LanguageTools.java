@@ -116,9 +116,9 @@ public class LanguageTools {
     }
 
     private Locale getLocaleByLanguage(String language) {
-        // The support check uses substring matching, so "en" or "CN" pass, but get then finds no
-        // exact key and returns null.
-        if (isSupportLanguage(language)) {
+        // Only an exact key has a locale here; a bare code such as "en" (as getAppLanguage
+        // stores it) or an empty type takes the system-locale branch below.
+        if (mAllLanguages.containsKey(language)) {
             return mAllLanguages.get(language);
         } else {
             Locale systemLocal = Locale.getDefault();
@@ -129,8 +129,7 @@ public class LanguageTools {
                     }
                 }
             }
-            // The fallback is a locale with language "en-us" and country ID, not Locale.US.
-            return new Locale("en-US", "ID");
+            return Locale.US;
         }
     }
 

@@ -21,7 +21,7 @@ public class BindingGlideImage {
      * @param defRes 错误的占位图
      */
     @BindingAdapter(value = {"glideUrl", "useGlide", "defRes"}, requireAll = false)
-    public static void glideImage(ImageView imageView, String url, Boolean useGlide, int defRes) {
+    public static void glideImage(ImageView imageView, String url, boolean useGlide, int defRes) {
         if (!useGlide) {
             // A defRes of 0 or below falls back to the banner placeholder in both branches.
             ImageLoader.loadNetImage(BaseApplication.instance, url, (defRes <= 0 ? R.mipmap.banner_default : defRes), imageView);

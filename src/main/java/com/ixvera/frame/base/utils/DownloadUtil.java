@@ -61,9 +61,8 @@ public class DownloadUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 // 下载失败
-                listener.onDownloadFailed(e.getMessage().toString());
-                // getMessage can be null, which would throw here.
-                Log.e("========zhu", e.getMessage().toString() + "");
+                listener.onDownloadFailed(String.valueOf(e.getMessage()));
+                Log.e("========zhu", String.valueOf(e.getMessage()));
 
             }
 
@@ -102,9 +101,9 @@ public class DownloadUtil {
                     // 下载完成
                     listener.onDownloadSuccess(file.getAbsolutePath());
                 } catch (Exception e) {
-                    Log.e("========zhu", e.getMessage().toString() + "");
+                    Log.e("========zhu", String.valueOf(e.getMessage()));
                     // No partial file is deleted; whatever was written stays on disk.
-                    listener.onDownloadFailed(e.getMessage().toString());
+                    listener.onDownloadFailed(String.valueOf(e.getMessage()));
                 } finally {
                     try {
                         if (is != null)
@@ -128,9 +127,11 @@ public class DownloadUtil {
      * 取消okhttp请求
      */
     public void cancelOkHttp(String tag) {
-        // Only calls still queued are cancelled; calls already running are not in queuedCalls.
+        // Both queued and running calls are searched, so a started download stops too.
         if (okHttpClient != null) {
-            for (Call call : okHttpClient.dispatcher().queuedCalls()) {
+            List<Call> calls = new ArrayList<>(okHttpClient.dispatcher().queuedCalls());
+            calls.addAll(okHttpClient.dispatcher().runningCalls());
+            for (Call call : calls) {
                 // A request without a tag would throw here.
                 if (call.request().tag().equals(tag)) {
                     call.cancel();
@@ -185,13 +186,14 @@ public class DownloadUtil {
             observables[i] = new ObservableSource<String>() {
                 @Override
                 public void subscribe(Observer<? super String> observer) {
-                    // Each source emits one path and never calls onComplete on its own.
+                    // Each source emits one path and then completes, so the merge can complete.
                     download(context, urls.get(finalI), saveDir, tag, new OnDownloadListener() {
                         @Override
                         public void onDownloadSuccess(String path) {
                             //相册保存
                             SaveToAlbum.saveImgFileToAlbum(context, path);
                             observer.onNext(path);
+                            observer.onComplete();
                         }
 
                         @Override

@@ -23,6 +23,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
+import java.util.Collection;
 
 import okhttp3.ResponseBody;
 
@@ -89,9 +90,10 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
                     onSuccess((T) responseBody);
                     return;
                 } else {
-                    // Every "[]" anywhere in the text becomes null, not only empty data arrays.
-                    if (responseBody.contains("[]")) {
-                        responseBody = responseBody.replace("[]", "null");
+                    // An empty data array becomes null only where T is no collection, so lists and
+                    // texts keep their "[]".
+                    if (responseBody.contains("\"data\":[]") && !Collection.class.isAssignableFrom(TypeToken.get(mType).getRawType())) {
+                        responseBody = responseBody.replace("\"data\":[]", "\"data\":null");
                     }
                 }
                 // An empty-string data becomes null so Gson does not try to map "" to an object.
@@ -155,7 +157,6 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
             onFail(((ResultException) e).getErrorCode(), e.getMessage());
         } else {
             onException(ExceptionReason.UNKNOWN_ERROR);
-            onFail("", "未知错误");
         }
         if (isShowLoading) {
             ProgressUtils.dissDialog();
