@@ -40,6 +40,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowScanResult;
 
 /** The camera's SD card (B10-B12), the album (B16), my devices (B17) and the Wi-Fi screens (B18). */
@@ -139,6 +140,39 @@ public class AlbumJobsTest extends CameraRig {
         assertEquals(Arrays.asList(kept), Arrays.asList(device.files("Photo")));
     }
 
+    @Test
+    public void aMediaTabSwitchDropsTheTicksOnTheCardAndInTheAlbum() throws Exception {
+        DeviceStorageActivity screen = storage();
+        RecyclerView days = screen.findViewById(R.id.crv);
+        click(screen.findViewById(R.id.tvPic));
+        await(() -> files(days).size() == 1 && PHOTO.equals(name(files(days).get(0))));
+        edit(screen);
+        await(() -> selectable(days));
+        click(files(days).get(0));
+        click(screen.findViewById(R.id.tvVideo));
+        click(screen.findViewById(R.id.tvPic));
+        await(() -> selectable(days) && PHOTO.equals(name(files(days).get(0))));
+        click(files(days).get(0));
+        click(screen.findViewById(R.id.llDelete));
+        confirm();
+        await(() -> device.files("Photo").length == 0);
+
+        row("NV500_A", "a1.JPG", "2024/01/01");
+        View album = tab(1);
+        RecyclerView rows = album.findViewById(R.id.crv);
+        click(album.findViewById(R.id.tvPic));
+        edit(album);
+        await(() -> selectable(rows));
+        click(files(rows).get(0));
+        click(album.findViewById(R.id.tvVideo));
+        click(album.findViewById(R.id.tvPic));
+        await(() -> selectable(rows));
+        click(files(rows).get(0));
+        click(album.findViewById(R.id.llDelete));
+        confirm();
+        await(() -> LitePal.findAll(FileInfo.class).isEmpty());
+    }
+
     private static FileInfo row(String dev, String name, String time) {
         FileInfo f = new FileInfo();
         f.setName(name);
@@ -214,6 +248,21 @@ public class AlbumJobsTest extends CameraRig {
         assertEquals("NV201_B", left.get(0).getDivNum());
         assertFalse(new File(cache, "NV500_A").exists());
         assertTrue(other.exists());
+    }
+
+    @Test
+    public void wifiJoinAsksForLocationWhenOnlyNearbyDevicesIsGranted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.NEARBY_WIFI_DEVICES);
+        ConnectWifiActivity join = Robolectric.buildActivity(ConnectWifiActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(join).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length]; // PERMISSION_GRANTED is 0
+        join.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        shadowOf(((WifiManager) join.getSystemService(Context.WIFI_SERVICE))).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("NV500_CAM", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -40, 2412)));
+        join.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        await(() -> ((RecyclerView) join.findViewById(R.id.rvWifi)).getChildCount() == 1);
     }
 
     @Test

@@ -40,7 +40,7 @@ public abstract class CameraRig {
     public TemporaryFolder card = new TemporaryFolder();
     protected StubDevice device;
     /** The main screens started, closed after the test: a live one stays subscribed to EventBus. */
-    private final List<ActivityController<MainActivity>> mains = new ArrayList<>();
+    protected final List<ActivityController<MainActivity>> mains = new ArrayList<>();
     /** The main screen the last tab() started. */
     protected MainActivity main;
 

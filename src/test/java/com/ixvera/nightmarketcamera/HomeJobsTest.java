@@ -64,6 +64,15 @@ public class HomeJobsTest extends CameraRig {
     }
 
     @Test
+    public void sdCardStateIsReadAgainOnReturn() throws Exception {
+        tab(0);
+        await(() -> "1".equals(AppApplication.instance.getSdStatus()));
+        device.sdCard = false;
+        mains.get(0).pause().resume();
+        await(() -> "0".equals(AppApplication.instance.getSdStatus()));
+    }
+
+    @Test
     public void clearTheCardAndFactoryResetAfterAConfirm() throws Exception {
         put(card.getRoot(), "Photo/2024_0101_100000_001.JPG", "jpg");
         device.loop = 5;
@@ -99,5 +108,15 @@ public class HomeJobsTest extends CameraRig {
         await(screen::isFinishing);
         assertEquals("night-cam-9", device.wifiPassword);
         assertEquals(text(R.string.chageWifiSuc), toast());
+    }
+
+    @Test
+    public void wifiPasswordWithReservedCharactersReachesTheCamera() throws Exception {
+        ChangeWifiPasswordActivity screen = Robolectric.buildActivity(ChangeWifiPasswordActivity.class).setup().get();
+        ((TextView) screen.findViewById(R.id.edt_modify_new_password)).setText("night&cam#9% +");
+        ((TextView) screen.findViewById(R.id.edt_modify_password)).setText("night&cam#9% +");
+        click(screen.findViewById(R.id.tv_modify_password_submit));
+        await(screen::isFinishing);
+        assertEquals("night&cam#9% +", device.wifiPassword);
     }
 }

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.ixvera.nightmarketcamera.ui.home.activity.CamerActivity;
@@ -18,7 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.time.Duration;
 
 /** Live view (B4), photo (B5), recording (B6), loop (B7), audio (B8), auto (B9), second live view (B19). */
 @RunWith(RobolectricTestRunner.class)
@@ -28,8 +38,11 @@ public class LiveViewJobsTest extends CameraRig {
         return ((TextView) a.findViewById(id)).getCurrentTextColor();
     }
 
+    private ActivityController<CamerActivity> controller;
+
     private CamerActivity open() throws InterruptedException {
-        CamerActivity live = Robolectric.buildActivity(CamerActivity.class).setup().get();
+        controller = Robolectric.buildActivity(CamerActivity.class).setup();
+        CamerActivity live = controller.get();
         // the settings reply (3014) turns audio red; the mode reply (3037) comes with it
         await(() -> color(live, R.id.tvyinpin) == live.getColor(R.color.red));
         long end = System.currentTimeMillis() + 300;
@@ -72,6 +85,28 @@ public class LiveViewJobsTest extends CameraRig {
         await(() -> !device.recording && !shown(live, R.id.blink));
         assertEquals(1, device.files("Movie").length);
         assertEquals(text(R.string.endMovice), toast());
+    }
+
+    @Test
+    public void leavingTheLiveViewsStopsTheTimerAndTheOrientationListener() throws Exception {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        CamerActivity live = open();
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        click(live.findViewById(R.id.shootButton));
+        await(() -> device.recording && shown(live, R.id.blink));
+        click(live.findViewById(R.id.ivBac));
+        controller.pause().stop().destroy();
+        TextView time = live.findViewById(R.id.tvTime);
+        String before = time.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(before, time.getText().toString());
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+
+        ActivityController<CamerActivityGys> second = Robolectric.buildActivity(CamerActivityGys.class).setup();
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        second.pause().stop().destroy();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
     @Test

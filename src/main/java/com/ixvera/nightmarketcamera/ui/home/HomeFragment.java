@@ -48,10 +48,10 @@ public class HomeFragment extends BaseMVPFragment<FragHomeBinding> {
         // The device status is requested again on every resume, so the UI reflects any change made
         // while away.
         getData();
-        // Clearing this flag lets setWificon call getData once more after a non-zero status.
+        // Clearing this flag lets setWificon call getData once more.
         isfristss = false;
-        // The SD card status is queried only before the first getData success, since isfrist is
-        // never reset.
+        // The SD card status is queried here only before the first getData success; after that
+        // each getData success queries it again.
         if (!isfrist) {
             getSDstatus();
         }
@@ -232,9 +232,9 @@ public class HomeFragment extends BaseMVPFragment<FragHomeBinding> {
             @Override
             public void onSuccess(String data) {
                 String s = getStatusUtils.getStatus(data);
-                // On status "0" this refreshes; on any other status it refreshes only once until
-                // isfristss is cleared on resume, preventing an endless getData/setWificon loop.
-                if (!TextUtils.isEmpty(s) && "0".equals(s)) {
+                // On any status it refreshes only once until isfristss is cleared on resume,
+                // preventing an endless getData/setWificon loop.
+                if (!TextUtils.isEmpty(s) && "0".equals(s) && !isfristss) {
                     getData();
                 } else {
                     if (!isfristss) {
@@ -319,9 +319,10 @@ public class HomeFragment extends BaseMVPFragment<FragHomeBinding> {
         mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3012", new HashMap<>(), new ICallback<String>(false) {
             @Override
             public void onSuccess(String data) {
-                // The serial request is sent before parsing, so it goes out even if the response
-                // below is unreadable.
+                // The serial and SD card requests are sent before parsing, so they go out even if
+                // the response below is unreadable.
                 getDeviceSn();
+                getSDstatus();
                 try {
                     isfrist = true;
                     //新建一个XmlPullParserFactory实例对象

@@ -123,9 +123,10 @@ object FileUtils {
             // loop and the whole call returns 0, not a partial total.
             for (url in fileList) {
                 val conn = URL(url).openConnection() as HttpURLConnection
-                // handleFileLen can return -1, which is added as it stands and lowers the total.
+                // handleFileLen returns -1 for an unknown length, which is left out of the total.
                 val contentLength = handleFileLen(conn.headerFields)
-                total += contentLength
+                conn.disconnect()
+                if (contentLength > 0) total += contentLength
             }
             fileSize = total
         } catch (e: MalformedURLException) {
@@ -144,12 +145,11 @@ object FileUtils {
             return fileLength
         }
         val contentL = headers["Content-Length"]
-        // Without Content-Length the method returns -1 at once and never checks Content-Range.
-        if (contentL == null || contentL.isEmpty()) return fileLength
-        val content_Length = contentL[0]
+        // Without Content-Length the length is taken from Content-Range below.
+        val content_Length = contentL?.firstOrNull()
         // A non-numeric Content-Length throws NumberFormatException, which getAllServerFileLength
         // does not catch.
-        fileLength = if (TextUtils.isEmpty(content_Length)) -1 else content_Length.toLong()
+        fileLength = if (TextUtils.isEmpty(content_Length)) -1 else content_Length!!.toLong()
         if (fileLength < 0) {
             val contentR = headers["Content-Range"]
             if (contentR != null && !contentR.isEmpty()) {

@@ -73,11 +73,11 @@ public class ImageDownloaderTask extends AsyncTask<String, Void, Bitmap> {
         if (IPCAM_PHOTO_Folder.exists() != true) {
             IPCAM_PHOTO_Folder.mkdir();
         }
-        // MOVIE/EMR is created before MOVIE, and mkdir makes no parents, so on a first run EMR is
-        // not created; the return value does not check it.
+        // MOVIE/EMR is created before MOVIE, so mkdirs makes MOVIE with it on a first run; the
+        // return value does not check EMR.
         File IPCAM_MOVIE_EMR_Folder = new File(root_path + "/IPCAM/MOVIE/EMR");
         if (IPCAM_MOVIE_EMR_Folder.exists() != true) {
-            IPCAM_MOVIE_EMR_Folder.mkdir();
+            IPCAM_MOVIE_EMR_Folder.mkdirs();
         }
         File IPCAM_MOVIE_Folder = new File(root_path + "/IPCAM/MOVIE");
         if (IPCAM_MOVIE_Folder.exists() != true) {

@@ -192,6 +192,13 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
 
     }
 
+    override fun release() {
+        super.release()
+        // The recording tick and the orientation listener stop with the screen.
+        mHandler.removeCallbacks(mRecordTickTask)
+        orientationListener?.disable()
+    }
+
     override fun onEvent() {
         mBinding!!.blink.init()
         mBinding!!.ivAllScreen.click {
@@ -499,7 +506,7 @@ class CamerActivity : BaseMVPActivity<ActivityCamerBinding>() {
             recordSecond++
             recordingTimeShow(hour, min, sec)
             // The task reposts itself every second. The loop ends only through removeCallbacks in
-            // setstartorstopmovice.
+            // setstartorstopmovice or release.
             mHandler.postDelayed(this, 1000)
         }
     }

@@ -237,8 +237,9 @@ class CamerActivityGys : BaseMVPActivity<ActivityCamerNewBinding>(),
     override fun onDestroy() {
         super.onDestroy()
         // All players held by the shared manager are released so the stream stops once the page is
-        // gone.
+        // gone; the orientation listener stops with it.
         GSYVideoManager.releaseAllVideos()
+        orientationListener?.disable()
 
     }
 

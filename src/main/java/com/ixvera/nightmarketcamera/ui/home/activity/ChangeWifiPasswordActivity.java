@@ -1,5 +1,6 @@
 package com.ixvera.nightmarketcamera.ui.home.activity;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.ixvera.dome.settings.databinding.ActivityWifiPasswordBinding;
@@ -64,12 +65,13 @@ public class ChangeWifiPasswordActivity extends BaseMVPActivity<ActivityWifiPass
 
     /**
      * Reads the new-password field again instead of taking the value checked in submit(); both
-     * apply the same trim.
+     * apply the same trim. The password is URL-encoded, so characters such as '&', '#' or '%'
+     * reach the device as typed.
      */
     public void setpassword() {
         String newps = mBinding.edtModifyNewPassword.getText().toString().trim();
 
-        ((BaseMVPPresenter) mPresenter).addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3004&str=" + newps, new HashMap<>(), new ICallback<String>() {
+        ((BaseMVPPresenter) mPresenter).addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3004&str=" + Uri.encode(newps), new HashMap<>(), new ICallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // Only a status of "0" counts as success; an empty or any other status, or a

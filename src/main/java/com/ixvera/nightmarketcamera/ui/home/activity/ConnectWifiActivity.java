@@ -122,9 +122,9 @@ public class ConnectWifiActivity extends BaseMVPActivity<ActivitySearchNewBindin
             Intent intent = new Intent();
             intent.setAction("android.net.wifi.PICK_WIFI_NETWORK");
             startActivity(intent);
-        }else {
-            // Flips the current Wi-Fi state, so an enabled radio is turned off here.
-            wifiManager.setWifiEnabled(!wifiManager.isWifiEnabled());
+        }else if (!wifiManager.isWifiEnabled()) {
+            // Turns Wi-Fi on only when it is off, so an enabled radio is left on.
+            wifiManager.setWifiEnabled(true);
             checkWifiState();
         }
 
@@ -132,9 +132,9 @@ public class ConnectWifiActivity extends BaseMVPActivity<ActivitySearchNewBindin
             // 检查并请求适当的权限
             if (isAndroidTarget(Build.VERSION_CODES.TIRAMISU)) {
                 String permission = Manifest.permission.NEARBY_WIFI_DEVICES;
-                // Permissions are requested only when neither nearby-devices nor fine location is
-                // granted; either one is enough.
-                if (!hasPermission(permission) && !hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                // Permissions are requested when nearby-devices or fine location is missing; the
+                // scan receiver needs fine location.
+                if (!hasPermission(permission) || !hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     // 没有权限，请求权限
                     requestPermission.launch(new String[]{
                             android.Manifest.permission.ACCESS_WIFI_STATE,
@@ -158,6 +158,11 @@ public class ConnectWifiActivity extends BaseMVPActivity<ActivitySearchNewBindin
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
         registerReceiver(wifiScanReceiver, intentFilter);
+    }
+
+    @Override
+    public void release() {
+        unregisterReceiver(wifiScanReceiver);
     }
 
     private void sortByLevel(List<ScanResult> list) {

@@ -471,8 +471,8 @@ class DeviceStorageActivity : BaseMVPActivity<ActivityDeviceStorageBinding>() {
 
     /**
      * Rebuilds the grouped list for the current tab (videos when isTopVideo is 1, photos
-     * otherwise) from allGetList, and clears the selection because the selected items may no
-     * longer be shown.
+     * otherwise) from allGetList, and clears the selection and its check marks because the
+     * selected items may no longer be shown.
      */
     private fun setList() {
         val data: MutableList<FileInfo> = allGetList
@@ -545,6 +545,7 @@ class DeviceStorageActivity : BaseMVPActivity<ActivityDeviceStorageBinding>() {
             mBinding.included.visibility = View.VISIBLE
         }
         resTimeList.clear()
+        selectList.forEach { it.isselect = false }
         selectList.clear()
         for (item in timeList) {
             var fileTime: FileTime = FileTime()

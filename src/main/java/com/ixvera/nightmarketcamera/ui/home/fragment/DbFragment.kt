@@ -267,8 +267,9 @@ class DbFragment : BaseMVPFragment<FragDbBinding>() {
         }else{
             mBinding.included.visibility = View.VISIBLE
         }
-        // Groups are rebuilt from fresh records, so earlier selections no longer match and are
-        // dropped.
+        // Groups are rebuilt, so earlier selections are dropped along with their check marks; a
+        // tab switch keeps the same records.
+        selectList.forEach { it.isselect = false }
         selectList.clear()
         resTimeList.clear()
         historyList.forEach {

@@ -80,12 +80,17 @@ class CameraViewModel : BaseViewModel() {
                     if (subFiles.name.endsWith(".mp4")) {
                         // 获取视频时长
                         val retriever = MediaMetadataRetriever()
-                        // setDataSource can throw on an unreadable file, which skips release and
-                        // aborts the whole scan.
-                        retriever.setDataSource(subFiles.path)
-                        val durationString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                        videoDuration = durationString?.toLong()
-                        retriever.release() // 释放资源
+                        // setDataSource throws on an unreadable file; that file gets no duration
+                        // and is filtered out, and the retriever is released either way.
+                        try {
+                            retriever.setDataSource(subFiles.path)
+                            val durationString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                            videoDuration = durationString?.toLong()
+                        } catch (e: RuntimeException) {
+                            videoDuration = null
+                        } finally {
+                            retriever.release() // 释放资源
+                        }
                         // 过滤时长
                         if (videoDuration != null && videoDuration!! > 1000) {
                             list.add(
