@@ -10,7 +10,6 @@ import com.ixvera.frame.base.commonRequest.CommonConfigurationUtils;
 import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.IxveRaTools;
 import com.ixvera.widget.ToolBarView;
@@ -161,7 +160,7 @@ public class FeedBackActivity extends BaseMVPActivity<ActivityFeedbackBinding> i
      * 反馈上传
      */
     public void goFeedback(Map<String, Object> map) {
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/app-feedback/create", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("biz/app-feedback/create", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 toast(getResources().getString(R.string.feedback_submit));

@@ -8,7 +8,6 @@ import com.ixvera.dome.settings.adapter.FeedbackRecordAdapter;
 import com.ixvera.dome.settings.bean.FeedbackRecordBean;
 import com.ixvera.dome.settings.databinding.ActivityFeedbackRecordBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 
@@ -60,7 +59,7 @@ public class FeedbackRecordActivity extends BaseMVPActivity<ActivityFeedbackReco
         param.put("pageNum", page);
         param.put("type", 1);
         param.put("sortOrder","ASCEND");
-        ((BaseMVPPresenter) mPresenter).addGet2( "biz/app-feedback/page", param, new ICallback<ListBean<FeedbackRecordBean>>() {
+        mPresenter.addGet2( "biz/app-feedback/page", param, new ICallback<ListBean<FeedbackRecordBean>>() {
             @Override
             public void onSuccess(ListBean<FeedbackRecordBean> data) {
                 mBinding.rcv.finishRefresh(data.getRecords());

@@ -8,7 +8,6 @@ import com.ixvera.base.bean.MessageEvent;
 import com.ixvera.dome.settings.databinding.ActivityModifyPasswordBinding;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -65,7 +64,7 @@ public class ModifyPasswordActivity extends BaseMVPActivity<ActivityModifyPasswo
         param.put("validCode", mCode);
         param.put("event", "forget");
         param.put("areaCode", AccountManger.getInstance().getUserInfo().getAreaCode());
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("reset-password", param, new ICallback<String>() {
+        mPresenter.addJsonPost2("reset-password", param, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 ToastUtils.showShort(getResources().getString(R.string.update_success));

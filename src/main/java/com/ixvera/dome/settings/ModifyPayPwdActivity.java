@@ -8,7 +8,6 @@ import com.ixvera.dome.settings.databinding.ActivityModifyPwdPayBinding;
 import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 
 import java.util.HashMap;
@@ -37,7 +36,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
         param.put("password", newPwd);
         param.put("affirmPassword", pwd);
         param.put("oldPassword", oldPwd);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(
+        mPresenter.addJsonPost2(
                 isSetPayPassword ? "user/user-account/updatePayPasswordByPhone" :
                         "user/user-account/setPayPassword", param, new ICallback<String>() {
                     @Override

@@ -12,7 +12,6 @@ import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.databinding.ActivityLoginBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.share.utils.UMShareUtils;
 import com.ixvera.utils.BannerRequestUtils;
@@ -138,7 +137,7 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding> {
         Map<String, Object> param = new HashMap<>();
         param.put("openId", openId);
         param.put("type", type);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("auth-login", param, new ICallback<UserData>() {
+        mPresenter.addJsonPost2("auth-login", param, new ICallback<UserData>() {
 
             @Override
             public void onSuccess(UserData data) {
@@ -205,7 +204,7 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding> {
         param.put("device", "APP");
         // Sent in both modes, so the area selected in tvAreaNo also applies to password login.
         param.put("areaCode", mBinding.tvAreaNo.getText().toString().trim());
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(isPassWordLogin ? "login" : "login-by-phone", param, new ICallback<UserData>() {
+        mPresenter.addJsonPost2(isPassWordLogin ? "login" : "login-by-phone", param, new ICallback<UserData>() {
             @Override
             public void onSuccess(UserData data) {
                 saveUserInfo(data);

@@ -11,7 +11,6 @@ import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.databinding.ActivityLoginEmailBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.share.utils.UMShareUtils;
 import com.ixvera.utils.BannerRequestUtils;
@@ -121,7 +120,7 @@ public class LoginEmailActivity extends BaseMVPActivity<ActivityLoginEmailBindin
         Map<String, Object> param = new HashMap<>();
         param.put("openId", openId);
         param.put("type", type);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("auth-login", param, new ICallback<UserData>() {
+        mPresenter.addJsonPost2("auth-login", param, new ICallback<UserData>() {
 
             @Override
             public void onSuccess(UserData data) {
@@ -187,7 +186,7 @@ public class LoginEmailActivity extends BaseMVPActivity<ActivityLoginEmailBindin
         }
         // No areaCode is sent on this screen, unlike LoginActivity.
         param.put("device", "APP");
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(isPassWordLogin ? "login" : "login-by-email", param, new ICallback<UserData>() {
+        mPresenter.addJsonPost2(isPassWordLogin ? "login" : "login-by-email", param, new ICallback<UserData>() {
             @Override
             public void onSuccess(UserData data) {
                 saveUserInfo(data);

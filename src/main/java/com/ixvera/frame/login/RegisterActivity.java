@@ -6,7 +6,6 @@ import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.databinding.ActivityRegisterBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.BannerRequestUtils;
 import com.ixvera.utils.getAreaUtils;
@@ -97,7 +96,7 @@ public class RegisterActivity extends BaseMVPActivity<ActivityRegisterBinding> {
         param.put("event", CodePresenter.getCodeType("1"));
         param.put("password", mBinding.edtPassword.getPassword());
         param.put("areaCode", mBinding.tvAreaNo.getText().toString().trim());
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("register-user", param, new ICallback<UserData>() {
+        mPresenter.addJsonPost2("register-user", param, new ICallback<UserData>() {
             @Override
             public void onSuccess(UserData data) {
                 toast(getResources().getString(R.string.login2_register_success));

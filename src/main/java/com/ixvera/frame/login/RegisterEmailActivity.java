@@ -6,7 +6,6 @@ import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.databinding.ActivityRegisterEmailBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.BannerRequestUtils;
 
@@ -83,7 +82,7 @@ public class RegisterEmailActivity extends BaseMVPActivity<ActivityRegisterEmail
         param.put("validCode", mBinding.edtCode.getText().toString().trim());
         param.put("event", CodePresenter.getCodeType("1"));
         param.put("password", mBinding.edtPassword.getPassword());
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("register-user", param, new ICallback<UserData>() {
+        mPresenter.addJsonPost2("register-user", param, new ICallback<UserData>() {
 
             @Override
             public void onSuccess(UserData data) {
