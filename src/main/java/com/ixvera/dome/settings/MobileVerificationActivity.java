@@ -19,8 +19,8 @@ public class MobileVerificationActivity extends BaseMVPActivity<ActivityModifyPw
 
     // 修改类型
     private final static int UPDATE_PASSWORD = 1;    // 修改密码
-    private final static int UPDATE_PAY_PASSWORD_1 = 2; // 修改支付密码
-    private final static int UPDATE_PAY_PASSWORD_2 = 4; // 设置支付密码
+    private final static int UPDATE_PAY_PASSWORD = 2; // 修改支付密码
+    private final static int SET_PAY_PASSWORD = 4; // 设置支付密码
     private final static int UPDATE_BIND_PHONE = 3;      // 修改绑定手机号
 
     // 修改类型id
@@ -78,11 +78,11 @@ public class MobileVerificationActivity extends BaseMVPActivity<ActivityModifyPw
                 str = getResources().getString(R.string.setting_change_password);
                 type = "7";
                 break;
-            case UPDATE_PAY_PASSWORD_1:
+            case UPDATE_PAY_PASSWORD:
                 str = getResources().getString(R.string.setting_change_payment_password);
                 type = "6";
                 break;
-            case UPDATE_PAY_PASSWORD_2:
+            case SET_PAY_PASSWORD:
                 str = getResources().getString(R.string.setting_pay_password);
                 type = "6";
                 break;
@@ -135,10 +135,10 @@ public class MobileVerificationActivity extends BaseMVPActivity<ActivityModifyPw
             case UPDATE_PASSWORD:
                 ModifyPasswordActivity.toIntent(MobileVerificationActivity.this, mobile, code);
                 break;
-            case UPDATE_PAY_PASSWORD_1:
+            case UPDATE_PAY_PASSWORD:
                 ModifyPayPwdActivity.toIntent(MobileVerificationActivity.this, 2);
                 break;
-            case UPDATE_PAY_PASSWORD_2:
+            case SET_PAY_PASSWORD:
                 ModifyPayPwdActivity.toIntent(MobileVerificationActivity.this, 2);
                 break;
             case UPDATE_BIND_PHONE:
