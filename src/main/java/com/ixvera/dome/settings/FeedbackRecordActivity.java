@@ -7,6 +7,7 @@ import com.ixvera.adapter.ListBean;
 import com.ixvera.dome.settings.adapter.FeedbackRecordAdapter;
 import com.ixvera.dome.settings.bean.FeedbackRecordBean;
 import com.ixvera.dome.settings.databinding.ActivityFeedbackRecordBinding;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
@@ -55,7 +56,7 @@ public class FeedbackRecordActivity extends BaseMVPActivity<ActivityFeedbackReco
 
     private void getData(int page) {
         Map<String, Object> param = new HashMap<>();
-        param.put("pageSize", 10);
+        param.put("pageSize", CommonConfig.PAGE_SIZE);
         param.put("pageNum", page);
         param.put("type", 1);
         param.put("sortOrder","ASCEND");
