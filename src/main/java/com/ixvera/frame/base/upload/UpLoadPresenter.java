@@ -27,13 +27,13 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
      * Shows the dialog after the signature arrives and passes getDomain where the other methods
      * pass getRegion.
      */
-    public void upload(List<String> imageUtils) {
+    public void upload(List<String> paths) {
         addGet("common/getVideo-oss-signature", null, new ICallback<OssInitBean>() {
             @Override
             public void onSuccess(OssInitBean ossInitBean) {
                 ProgressUtils.showDialog(context, "上传中..");
                 FsOssClient.get().initOSS(context, ossInitBean.getAccessid(), ossInitBean.getSignature(), ossInitBean.getDomain(), ossInitBean.getBucket(), ossInitBean.getPolicy());
-                ossUpload(imageUtils, true);//上传阿里云
+                ossUpload(paths, true);//上传阿里云
             }
 
             @Override
@@ -48,13 +48,13 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
     /**
      * Returns at once on null or empty input, so no request is made and no callback fires.
      */
-    public void uploadNew(List<upLoadBean> imageUtils) {
-        if (imageUtils == null || imageUtils.size() == 0) return;
+    public void uploadNew(List<upLoadBean> files) {
+        if (files == null || files.size() == 0) return;
         addGet("common/getVideo-oss-signature", null, new ICallback<OssInitBean>() {
             @Override
             public void onSuccess(OssInitBean ossInitBean) {
                 FsOssClient.get().initOSS(context, ossInitBean.getAccessid(), ossInitBean.getSignature(), ossInitBean.getRegion(), ossInitBean.getBucket(), ossInitBean.getPolicy());
-                ossUploadNew(imageUtils, true);//上传阿里云
+                ossUploadNew(files, true);//上传阿里云
 
             }
 
@@ -69,13 +69,13 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
     /**
      * type可以用来做区分标识一些上传业务场景
      */
-    public void upload(List<String> imageUtils, String type) {
+    public void upload(List<String> paths, String type) {
         addGet("common/getVideo-oss-signature", null, new ICallback<OssInitBean>() {
             @Override
             public void onSuccess(OssInitBean ossInitBean) {
 
                 FsOssClient.get().initOSS(context, ossInitBean.getAccessid(), ossInitBean.getSignature(), ossInitBean.getRegion(), ossInitBean.getBucket(), ossInitBean.getPolicy());
-                ossUpload(imageUtils, true, type);//上传阿里云
+                ossUpload(paths, true, type);//上传阿里云
             }
 
             @Override
@@ -89,24 +89,24 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
     /**
      * Uploads files one at a time, in order, and writes each remote URL back into its bean.
      */
-    public void ossUploadNew(List<upLoadBean> list1, boolean isCloseDialog) {
-        if (list1 == null || list1.size() == 0) return;
+    public void ossUploadNew(List<upLoadBean> files, boolean isCloseDialog) {
+        if (files == null || files.size() == 0) return;
         try {
             ProgressUtils.showDialog(context, "上传中...");
-            Observable[] observables = new Observable[list1.size()];
+            Observable[] observables = new Observable[files.size()];
 
-            for (int i = 0; i < list1.size(); i++) {
+            for (int i = 0; i < files.size(); i++) {
                 int finalI = i;
-                // Each observable emits its 1-based position; the last one emits list1.size(),
+                // Each observable emits its 1-based position; the last one emits files.size(),
                 // which the subscriber treats as done.
                 observables[i] = Observable.create(emitter -> {
 
-                    ArrayList<String> list2 = new ArrayList<>();
-                    list2.add(list1.get(finalI).getUpUrl());
-                    FsOssClient.get().upLoadMultiFileAsyncByPath(list2, new OssFinalCallback() {
+                    ArrayList<String> paths = new ArrayList<>();
+                    paths.add(files.get(finalI).getUpUrl());
+                    FsOssClient.get().upLoadMultiFileAsyncByPath(paths, new OssFinalCallback() {
                         @Override
                         public void onSuccess(List<String> urlList) {
-                            list1.get(finalI).setWebUrl(urlList.get(0));
+                            files.get(finalI).setWebUrl(urlList.get(0));
                             emitter.onNext(finalI + 1);
                             emitter.onComplete();
                         }
@@ -128,9 +128,9 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
             Observable.concatArray(observables).subscribeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
                 // Reports only once all files have run, e.g. 3 files finish when 3 is emitted,
                 // even if some failed.
-                if ((Integer) o == list1.size()) {
+                if ((Integer) o == files.size()) {
                     ProgressUtils.dissDialog();
-                    mBaseView.setUploadPathsNew(list1);
+                    mBaseView.setUploadPathsNew(files);
                 }
             });
         } catch (Exception E) {
