@@ -55,13 +55,13 @@ public class CodePresenter {
     /*
      * 发送验证码
      */
-    public void codeRequest(String pnum, String phone, String type) {
+    public void codeRequest(String areaCode, String phone, String type) {
         // A send made before init() is dropped silently, with no toast and no countdown.
         if (mPresenter == null || getCode == null) {
             return;
         }
         Map<String, Object> map = new HashMap<>();
-        map.put("areaCode", pnum);
+        map.put("areaCode", areaCode);
         map.put("mobile", phone);
         // An unknown type maps to "", so the event is sent as an empty string rather than
         // rejected.
@@ -117,10 +117,10 @@ public class CodePresenter {
     }
 
     /**
-     * checkType 1 checks by mobile and uses pnum; any other value checks by email and ignores
-     * pnum.
+     * checkType 1 checks by the given mobile; any other value checks by email and ignores
+     * mobile.
      */
-    public void checkCode(int checkType, String pnum, String code, String type, ICallback<String> back) {
+    public void checkCode(int checkType, String mobile, String code, String type, ICallback<String> back) {
         // The code parameter shadows the field, so this null test is on the passed code, not the
         // EditText.
         if (mPresenter == null || code == null || getCode == null) {
@@ -128,7 +128,7 @@ public class CodePresenter {
         }
         Map<String, Object> map = new HashMap<>();
         if (checkType == 1) {
-            map.put("mobile", pnum);
+            map.put("mobile", mobile);
         } else {
             // The email comes from the stored user info, so this branch needs a logged-in user
             // with info loaded.
