@@ -42,8 +42,7 @@ public class LanguageLikeActivity extends BaseMVPActivity<ActivityLanguageLikeBi
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                LanguageBean bean = (LanguageBean) adapter.getData().get(position);
-                curBean = bean;
+                curBean = (LanguageBean) adapter.getData().get(position);
                 mAdapter.setSelectLanguage(position);
             }
         });

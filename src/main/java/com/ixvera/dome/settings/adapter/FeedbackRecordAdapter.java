@@ -148,8 +148,7 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
         ArrayList<String> urlList = new ArrayList<>();
         for (int i = 0; i < mList.size(); i++) {
             String url = mList.get(i);
-            String getUrl = ImageLoader.getOSSURL(url);
-            urlList.add(getUrl);
+            urlList.add(ImageLoader.getOSSURL(url));
         }
         return urlList;
     }

@@ -43,8 +43,7 @@ public class PhoneEditText extends AppCompatEditText {
 
 
     public String getPhone() {
-        String phone = getText().toString().trim();
-        return phone;
+        return getText().toString().trim();
     }
 
     /**

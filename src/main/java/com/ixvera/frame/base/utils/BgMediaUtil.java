@@ -148,9 +148,8 @@ public class BgMediaUtil {
 
     public void backMedia() {
         if (mediaPlayer != null) {
-            int cc = mediaPlayer.getCurrentPosition();
             // Moves back 30 s; for example 12000 ms seeks to -18000, and the value is not clamped.
-            mediaPlayer.seekTo(cc - 30 * 1000);
+            mediaPlayer.seekTo(mediaPlayer.getCurrentPosition() - 30 * 1000);
         }
 
 
@@ -158,8 +157,7 @@ public class BgMediaUtil {
 
     public void forwardMedia() {
         if (mediaPlayer != null) {
-            int cc = mediaPlayer.getCurrentPosition();
-            mediaPlayer.seekTo(cc + 30 * 1000);
+            mediaPlayer.seekTo(mediaPlayer.getCurrentPosition() + 30 * 1000);
         }
 
     }

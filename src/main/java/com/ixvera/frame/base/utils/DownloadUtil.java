@@ -151,8 +151,7 @@ public class DownloadUtil {
         if (!downloadFile.mkdirs()) {
             downloadFile.createNewFile();
         }
-        String savePath = downloadFile.getAbsolutePath();
-        return savePath;
+        return downloadFile.getAbsolutePath();
     }
 
     /**
@@ -162,8 +161,7 @@ public class DownloadUtil {
         // With no "/" it returns null, and new File(dir, null) would throw.
         int baseUrl = url.lastIndexOf("/");
         if (baseUrl != -1) {
-            String fileName = url.substring(baseUrl + 1);
-            return fileName;
+            return url.substring(baseUrl + 1);
         }
         return null;
     }
