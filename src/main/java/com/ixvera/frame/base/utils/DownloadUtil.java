@@ -159,9 +159,9 @@ public class DownloadUtil {
      */
     public String getNameFromUrl(String url) {
         // With no "/" it returns null, and new File(dir, null) would throw.
-        int baseUrl = url.lastIndexOf("/");
-        if (baseUrl != -1) {
-            return url.substring(baseUrl + 1);
+        int slashIndex = url.lastIndexOf("/");
+        if (slashIndex != -1) {
+            return url.substring(slashIndex + 1);
         }
         return null;
     }
