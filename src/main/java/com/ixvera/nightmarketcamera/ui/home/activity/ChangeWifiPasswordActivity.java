@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.ixvera.dome.settings.databinding.ActivityWifiPasswordBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.nightmarketcamera.R;
 import com.ixvera.nightmarketcamera.ui.utils.getStatusUtils;
@@ -71,7 +70,7 @@ public class ChangeWifiPasswordActivity extends BaseMVPActivity<ActivityWifiPass
     public void setpassword() {
         String newps = mBinding.edtModifyNewPassword.getText().toString().trim();
 
-        ((BaseMVPPresenter) mPresenter).addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3004&str=" + Uri.encode(newps), new HashMap<>(), new ICallback<String>() {
+        mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3004&str=" + Uri.encode(newps), new HashMap<>(), new ICallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // Only a status of "0" counts as success; an empty or any other status, or a
@@ -96,7 +95,7 @@ public class ChangeWifiPasswordActivity extends BaseMVPActivity<ActivityWifiPass
     }
 
     public void setCon() {
-        ((BaseMVPPresenter) mPresenter).addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3018", new HashMap<>(), new ICallback<String>() {
+        mPresenter.addGet2("http://" + System.getProperty("device.host", "192.168.1.254") + "/?custom=1&cmd=3018", new HashMap<>(), new ICallback<String>() {
             @Override
             public void onSuccess(String result) {
                 String status = getStatusUtils.getStatus(result);
