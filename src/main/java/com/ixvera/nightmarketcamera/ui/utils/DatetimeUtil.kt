@@ -9,15 +9,9 @@ import java.util.Date
 import java.util.Locale
 
 object DatetimeUtil {
-    val dATE_YY_MM: String
-        get() = DATE_YY_MM
-    private val DATE_YY_MM = "yyyy-MM"
-    val dATE_PATTERN: String
-        get() = DATE_PATTERN
-    private val DATE_PATTERN = "yyyy-MM-dd"
-    val dATE_PATTERN_OTHER: String
-        get() = DATE_PATTERN_OTHER
-    private val DATE_PATTERN_OTHER = "yyyyMMdd"
+    val DATE_YY_MM = "yyyy-MM"
+    val DATE_PATTERN = "yyyy-MM-dd"
+    val DATE_PATTERN_OTHER = "yyyyMMdd"
     var DATE_PATTERN_SS = "yyyy-MM-dd HH:mm:ss"
     var DATE_PATTERN_MM = "yyyy-MM-dd HH:mm"
     val MM_SS = "mm:ss"

@@ -37,7 +37,7 @@ object FileUtils {
             // to DatetimeUtil.nows.
             val path =
                 allFilePath + File.separator + DatetimeUtil.formatDate(
-                    DatetimeUtil.nows, DatetimeUtil.dATE_PATTERN
+                    DatetimeUtil.nows, DatetimeUtil.DATE_PATTERN
                 ) + File.separator
             val file = File(path)
             // mkdirs creates the dated folder and any missing parents; its result is ignored, so a
@@ -57,7 +57,7 @@ object FileUtils {
         get() {
             val path =
                 allFilePath + File.separator + DatetimeUtil.formatDate(
-                    DatetimeUtil.nows, DatetimeUtil.dATE_PATTERN
+                    DatetimeUtil.nows, DatetimeUtil.DATE_PATTERN
                 ) + File.separator
             val file = File(path)
             file.mkdirs()

@@ -65,7 +65,7 @@ class CameraViewModel : BaseViewModel() {
         val byMonthGrouped = files.groupBy { file ->
             if (file.isDirectory) {
                 DatetimeUtil.formatDate(
-                    DatetimeUtil.dATE_PATTERN,
+                    DatetimeUtil.DATE_PATTERN,
                     file.name
                 )
             }
