@@ -67,15 +67,13 @@ object DatetimeUtil {
      */
     fun formatDate(formatStyle: String, formatStr: String): Date? {
         val format = SimpleDateFormat(formatStyle, Locale.CHINA)
-        val date: Date
-        date = try {
+        return try {
             // Parses with Locale.CHINA regardless of the device locale.
             Date(format.parse(formatStr).time)
         } catch (e: Exception) {
             println(e.message)
             nows!!
         }
-        return date
     }
 
     @Throws(ParseException::class)

@@ -21,8 +21,7 @@ object FileUtils {
             val resources = context.resources
             // getIdentifier returns 0 when no drawable has that name, so a missing file and a
             // thrown exception both give 0.
-            val id = resources.getIdentifier(fileName, "drawable", context.packageName)
-            id
+            resources.getIdentifier(fileName, "drawable", context.packageName)
         } catch (exception: Exception) {
             0
         }
