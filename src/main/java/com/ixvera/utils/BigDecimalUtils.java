@@ -161,9 +161,9 @@ public class BigDecimalUtils {
         }
         BigDecimal bd1 = new BigDecimal(v1);
         BigDecimal bd2 = new BigDecimal(v2);
-        // The 2 is a rounding mode (ROUND_CEILING), not a scale, and the result keeps a's scale,
-        // so "5"/"2" gives "3"; an empty divisor becomes 0 and throws ArithmeticException.
-        return bd1.divide(bd2, 2).toString();
+        // The result keeps a's scale, so "5"/"2" gives "3"; an empty divisor becomes 0 and throws
+        // ArithmeticException.
+        return bd1.divide(bd2, BigDecimal.ROUND_CEILING).toString();
     }
 
     /**

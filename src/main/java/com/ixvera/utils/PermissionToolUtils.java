@@ -8,6 +8,7 @@ import com.ixvera.widget.R;
 import com.blankj.utilcode.util.SPUtils;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
+import com.luck.picture.lib.config.SelectMimeType;
 
 /**
  * The permission sets are the public static arrays below. The preference flags decide whether an
@@ -124,16 +125,16 @@ public class PermissionToolUtils {
         // together unless they pick a narrower set.
         String[] permission = PERMISSION_IMAGE_VIDEO;
         switch (type) {
-            case 0:
+            case SelectMimeType.TYPE_ALL:
                 permission = PERMISSION_IMAGE_VIDEO;
                 break;
-            case 1:
+            case SelectMimeType.TYPE_IMAGE:
                 permission = PERMISSION_IMAGE;
                 break;
-            case 2:
+            case SelectMimeType.TYPE_VIDEO:
                 permission = PERMISSION_VIDEO;
                 break;
-            case 3:
+            case SelectMimeType.TYPE_AUDIO:
                 permission = PERMISSION_AUDIO;
                 break;
         }

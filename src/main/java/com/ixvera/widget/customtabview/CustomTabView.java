@@ -250,7 +250,7 @@ public class CustomTabView extends LinearLayout {
         // attribute.
         if (type == 1 && width != 0) {
             //宽度按内容自适应，并按gravity设置水平偏移：2居中 0靠左 其他靠右
-            layoutParams.matchConstraintDefaultWidth = 1;
+            layoutParams.matchConstraintDefaultWidth = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT_WRAP;
             float bias = 0f;
             if (gravity == 2){
                  bias = 0.5f;
@@ -263,7 +263,7 @@ public class CustomTabView extends LinearLayout {
         }
         if (type == 0) {
             //宽度铺满约束范围
-            layoutParams.matchConstraintDefaultWidth = 0;
+            layoutParams.matchConstraintDefaultWidth = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT_SPREAD;
         }
         recyclerView.setLayoutParams(layoutParams);
         topAdapter = new TabAdapter(mTabConfig);

@@ -440,11 +440,10 @@ public class AppTools {
      */
     public static String getMonthAgo(String type, int month) {
 
-        // 2 is Calendar.MONTH and 5 is Calendar.DAY_OF_MONTH, so "周" shifts by days and anything
-        // else by months.
-        int i = 2;
+        // "周" shifts by days and anything else by months.
+        int i = Calendar.MONTH;
         if ("周".equals(type)) {
-            i = 5;
+            i = Calendar.DAY_OF_MONTH;
         }
 
         // Calendar arithmetic uses the device zone, while formatting uses GMT+8, so the date can
