@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.ixvera.base.bean.MessageEvent;
 import com.ixvera.base.utils.JSONUtils;
+import com.ixvera.network.BuildConfig;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -54,7 +55,7 @@ public class AiHttpTokenInterceptor implements Interceptor {
             // Any parse failure here, including a missing code, lands in the empty catch so the
             // response still passes through.
             String code = JSONUtils.getNoteJson(bodyString, "code");
-            if (code.equals("U0230")) {
+            if (code.equals(BuildConfig.HTTP_CODE_EXPIRE)) {
                 EventBus.getDefault().post(new MessageEvent<>(1));
             }
             if (bodyString.contains("data") && bodyString.contains("message") && bodyString.contains("code")) {

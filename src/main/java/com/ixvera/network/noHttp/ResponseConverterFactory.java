@@ -3,6 +3,7 @@ package com.ixvera.network.noHttp;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixvera.network.BuildConfig;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -33,7 +34,7 @@ public class ResponseConverterFactory extends Converter.Factory {
         return body -> {
             JsonObject root = JsonParser.parseString(body.string()).getAsJsonObject();
             String code = root.has("code") ? root.get("code").getAsString() : "";
-            if (!"20001".equals(code)) {
+            if (!BuildConfig.HTTP_CODE_SUCCESS.equals(code)) {
                 throw new ResultException(code, root.has("message") ? root.get("message").getAsString() : "");
             }
             return gson.fromJson(root.get("data"), type);

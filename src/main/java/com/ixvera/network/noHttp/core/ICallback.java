@@ -5,6 +5,7 @@ import android.net.ParseException;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvera.base.utils.JSONUtils;
+import com.ixvera.network.BuildConfig;
 import com.ixvera.network.noHttp.ProgressUtils;
 import com.ixvera.network.noHttp.ResultException;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -104,7 +105,7 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
                 String message = JSONUtils.getNoteJson(responseBody, "message");
                 // Only code "20001" counts as success; without a data key onSuccess is never
                 // called.
-                if (code.equals("20001")) {
+                if (code.equals(BuildConfig.HTTP_CODE_SUCCESS)) {
                     JSONObject root = new JSONObject(responseBody);
                     if (TypeToken.get(mType).getRawType().getName().equals("java.lang.String")) {
                         if (root.has("data")) {
