@@ -71,9 +71,9 @@ public class AppDialogUtils {
      * itemClickListener.
      */
     public static void bottomListDialog(Context context, List<ShareBean> list, OnItemClickListener itemClickListener) {
-        ShareDialog shareDialog2 = new ShareDialog(context,list);
-        shareDialog2.setListener(itemClickListener);
-        shareDialog2.show();
+        ShareDialog shareDialog = new ShareDialog(context,list);
+        shareDialog.setListener(itemClickListener);
+        shareDialog.show();
     }
     /**
      * itemClickListener is never attached to the dialog, so callers get no callback from this rule

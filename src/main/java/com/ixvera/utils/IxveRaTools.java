@@ -44,9 +44,9 @@ public class IxveRaTools {
     /**
      * Keeps only the application context, so this static field holds no Activity and leaks none.
      */
-    public static void init(Context container, Boolean b) {
-        context = container.getApplicationContext();
-        isDebug = b;
+    public static void init(Context ctx, Boolean debug) {
+        context = ctx.getApplicationContext();
+        isDebug = debug;
     }
 
     /**

@@ -271,15 +271,15 @@ public class CustomTabView extends LinearLayout {
         //item点击监听
         topAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position1) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.cl) {
-                    if (currentPosition == position1) return;
+                    if (currentPosition == position) return;
                     if (mContent != null) {//设置了viewpager
-                        mContent.setCurrentItem(position1,false);
+                        mContent.setCurrentItem(position,false);
                     } else {//自己点击自己改变选中状态
-                        tabSelector(position1);
+                        tabSelector(position);
                         if (listener != null) {
-                            listener.selector(position1);
+                            listener.selector(position);
                         }
                     }
                 }

@@ -441,9 +441,9 @@ public class AppTools {
     public static String getMonthAgo(String type, int month) {
 
         // "周" shifts by days and anything else by months.
-        int i = Calendar.MONTH;
+        int field = Calendar.MONTH;
         if ("周".equals(type)) {
-            i = Calendar.DAY_OF_MONTH;
+            field = Calendar.DAY_OF_MONTH;
         }
 
         // Calendar arithmetic uses the device zone, while formatting uses GMT+8, so the date can
@@ -456,7 +456,7 @@ public class AppTools {
         Date date = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        calendar.add(i, month);
+        calendar.add(field, month);
         return sdf.format(calendar.getTime());
     }
 
