@@ -81,7 +81,7 @@ public class getAreaUtils {
     }
 
     public interface OnItemListener {
-        void onItemSignin(String phone);
+        void onItemSignin(String areaCode);
     }
 
 }
